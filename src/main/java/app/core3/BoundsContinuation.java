@@ -1,0 +1,26 @@
+package app.core3;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BoundsContinuation extends ContinuationImpl {
+
+    public Object value;
+    public int bits;
+    public final BoundsOwner owner;
+
+    public BoundsContinuation(BoundsOwner arg, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = arg;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Sign bit marks a resume; measure is re-entered with this continuation and 0.0f on every
+        // resume.
+        bits |= Integer.MIN_VALUE;
+        Object measure = this.owner.measure(0.0f, this);
+        return measure;
+
+    }
+}

@@ -1,0 +1,139 @@
+package app.mainscreen;
+
+import app.core.Spacers;
+import app.core.ColumnPolicies;
+
+import compose.platform.SaveableStates;
+import compose.platform.Painters;
+
+import app.factory.Texts;
+import app.factory.Scaffolds;
+import app.factory.TypeScale;
+import app.factory.TypeScaleLocals;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.mapping.TextSpec;
+import app.mapping.IndexedLambda;
+
+import runtime.StaticLocal;
+import runtime.LocalsMap;
+import runtime.ComposerHandle;
+import runtime.RestartScope;
+import runtime.Updates;
+
+import fonts.Weights;
+
+import resources.SavedValue;
+import resources.ImageResource;
+
+import ui.UiModifier;
+
+/**
+ * Composables for the main screen. Each takes a composer and a change bitmask so the composer can
+ * skip work when inputs are unchanged.
+ */
+public abstract class MainScreenKt {
+    public static final lambdas.ComposableBlock emptyStateContent;
+
+    static {
+        IndexedLambda factory = new IndexedLambda(12);
+        emptyStateContent = new lambdas.ComposableBlock(525043131, factory, false);
+    }
+
+    public static final void emptyState(UiModifier modifier, ComposerHandle composer, int changed) {
+        composer.startRestart(325846500);
+        // Modifier flag bits: 4 means changed and 2 means unchanged. They are OR'd into the
+        // caller's flags.
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        // Low bits equal 2 only when the modifier is known unchanged. Only then may the body be
+        // skipped and the previous output kept.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object[] args = new Object[0];
+            // EMPTY marks the first composition. The initializer is created once and reused on
+            // later recompositions.
+            Object value = composer.rememberedValue();
+            if (value == runtime.Sentinels.EMPTY) {
+                value = new ImageStateInitializer();
+                composer.updateRememberedValue(value);
+            }
+            // The empty key array means the saved image state is never reset by a key change.
+            SavedValue imageState = SaveableStates.remember(args, (functions.Fn1) value, composer);
+            UiModifier columnModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(modifier, 16)
+                    .then(androidx.compose.foundation.layout.d_2.c), "MainScreenEmptyStateColumn");
+            app.core.ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(app.core.Arrangements.center, ui.Alignments.centerHorizontally, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap density = composer.currentLocals();
+            UiModifier materialized = ui.Materializer.materialize(composer, columnModifier);
+            node.UiNodes.COMPANION.getClass();
+            node.NodeConstructor constructor = node.NodeOps.constructor;
+            composer.startNode();
+            // On first insertion a new node is built. Otherwise the existing node at this position
+            // is reused.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updates.set(node.NodeOps.setMeasurePolicy, composer, measurePolicy);
+            Updates.set(node.NodeOps.setLocals, composer, density);
+            node.KeyHashSetter setHash = node.NodeOps.setKeyHash;
+            // The key hash is written only on insertion or when the stored value differs, so
+            // recompositions don't rewrite it.
+            if (composer.inserting || !checks.NullChecks.equal(composer.rememberedValue(), hashCode)) {
+                keyhash.LocaleFactory.apply(hashCode, composer, hashCode, setHash);
+            }
+            Updates.set(node.NodeOps.setModifier, composer, materialized);
+            long color = ((theme.AppColors) composer.consume(theme.ColorLocals.colors)).accent;
+            UiModifier imageModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.g(200),
+                    "MainScreenEmptyStateImage");
+            // A tint is applied only when the accent color is specified. Otherwise null leaves the
+            // image untinted.
+            image.Images.image(Painters.painter((ImageResource) imageState.getValue(), composer), imageModifier, null, null, 0.0F,
+                    !graphics.LongValue.sameValue(color, graphics.LongValue.unspecified) ? new graphics.TintFilter(5, color) : null, composer, 432);
+            ui.ModifierRoot companion = ui.ModifierRoot.INSTANCE;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 48));
+            String title = strings.StringResources.string(res.MainStrings.emptyTitle(), composer);
+            FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+            UiModifier titleModifier = androidx.compose.ui.platform.a_2.a(fillModifier, "MainScreenEmptyStateTitle");
+            StaticLocal typographyKey = TypeScaleLocals.local;
+            TextSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).title;
+            Texts.text(title, titleModifier, 0L, 0L, Weights.titleWeight, 0L, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 8));
+            Texts.text(strings.StringResources.string(res.MainStrings.emptyDescription(), composer), androidx.compose.ui.platform.a_2.a(fillModifier, "MainScreenEmptyStateDescription"),
+                    0L, 0L, null, 0L, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).body, composer, 48, 0, 130044);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // If a restart scope exists, it re-invokes emptyState with the same modifier so this
+        // function can recompose alone.
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda(modifier, changed, 0);
+        }
+    }
+
+    public static final void mainScreen(UiModifier modifier, ScreenState mainState, functions.Fn1 onItemClick, functions.Fn0 onAction, ComposerHandle composer, int changed) {
+        checks.NullChecks.checkParameter(mainState, "mainState");
+        composer.startRestart(1487192104);
+        // Two bits per parameter, with the higher bit meaning changed: modifier 4/2, mainState
+        // 32/16, onItemClick 256/128, onAction 2048/1024. Lambdas are compared by instance.
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(mainState) ? 32 : 16) | (composer.changedInstance(onItemClick) ? 256 : 128)
+                | (composer.changedInstance(onAction) ? 2048 : 1024);
+        // 0x493 keeps bit 0 plus each parameter's unchanged bit. It equals 1170 (2+16+128+1024)
+        // only when all four are unchanged, which is the only case where skipping is allowed.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Scaffolds.scaffold(androidx.compose.ui.platform.a_2.a(modifier, "MainScreenRoot"), lambdas.ComposableBlocks.remember(103490284, new MainScreenLambda(2, onAction), composer),
+                    null, null, null, 0, graphics.LongValue.transparent, 0L, null, lambdas.ComposableBlocks.remember(-1610379209, new content.ScaffoldContent(1, mainState, onItemClick), composer),
+                    composer, 806879280, 444);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block captures all four arguments and the original flags.
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new recompose.MainScreenRestart(modifier, mainState, onItemClick, onAction, changed);
+        }
+    }
+}

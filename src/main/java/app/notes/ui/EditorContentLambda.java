@@ -1,0 +1,318 @@
+package app.notes.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.animation.AnimatedScope;
+import app.base.Unit;
+import app.check.Check;
+import app.collections.EmptyMap;
+import app.compose.NodeHelpers;
+import app.core.Consumer;
+import app.core.Invoke3;
+import app.core.ValueCallback;
+import app.coroutines.CallContext;
+import detail.DetailState;
+import app.editor.NoteFields;
+import app.faq.FaqItem;
+import app.fields.TextFieldScope;
+import app.foundation.Arrangements;
+import app.foundation.ColumnPolicy;
+import app.foundation.Columns;
+import app.foundation.PaddingValues;
+import app.foundation.PlaceLambda;
+import app.foundation.Spacers;
+import app.geometry.Offset;
+import app.handle.HandleState;
+import app.input.LineLimits;
+import app.input.MultiLineLimits;
+import app.input.TextSnapshot;
+import app.material.ColorScheme;
+import app.material.ColorSchemeLocal;
+import app.material.Texts;
+import app.material.Typography;
+import app.material.TypographyLocal;
+import app.measure.Measurable;
+import app.measure.MeasureScope;
+import app.measure.Placeable;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.UiNode;
+import app.node.UiNodeSetters;
+import app.platform.AppContext;
+import app.pointer.PointerChange;
+import app.precondition.Preconditions;
+import app.ranges.RangePacker;
+import app.resources.Resources;
+import app.runtime.ComposeHelpers;
+import app.runtime.Composer;
+import app.runtime.CompositionLocalMap;
+import app.selection.SelectionHolder;
+import app.state.SwitchState;
+import app.strings.StringRes;
+import app.styles.StringResource;
+import app.text.TextRange;
+import app.text.TextStyle;
+import app.ui.Alignment;
+import app.ui.EmptyModifier;
+import app.ui.Modifier;
+import app.ui.Modifiers;
+import app.unit.Constraints;
+import app.unit.ConstraintsHelpers;
+import app.unit.Dp;
+import app.util.Helpers;
+
+/**
+ * One three-argument callback whose behaviour is picked by kind; target is the captured value, and
+ * each branch casts it and the arguments to the types that branch expects. A kind outside 0 to 7
+ * falls to the pointer branch.
+ */
+public final class EditorContentLambda implements Invoke3 {
+
+    public final int kind;
+
+    public final Object target;
+
+    public EditorContentLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        int changedBit = 4;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        boolean accepted = true;
+        int minPx = 0;
+        Unit unit = Unit.INSTANCE;
+        Object bound = this.target;
+        switch (kind) {
+            // Measures the child at the remembered text size, clamped into the incoming bounds, so
+            // a stale or oversized size can never place the child outside its constraints. For
+            // example, a stored width of 300 with a maximum width of 200 measures at 200.
+            case 0:
+                NoteState noteState = (NoteState) bound;
+                MeasureScope layout = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                Constraints constraints = (Constraints) obj3;
+                // width in the high 32 bits, height in the low 32 bits
+                long size = noteState.size;
+                long value = constraints.value;
+                int minWidth = Constraints.minWidth(value);
+                long value2 = constraints.value;
+                Placeable placeable = measurable.measure(Constraints.copy(value, Helpers.coerceIn((int) (size >> 32), minWidth, Constraints.maxWidth(value2)), 0,
+                        Helpers.coerceIn((int) (4294967295L & size), Constraints.minHeight(value2), Constraints.maxHeight(value2)), 0, 10));
+                return layout.layout(placeable.width, placeable.height, emptyMap, new PlaceLambda(placeable, 1));
+            // Applies a requested selection and returns whether it was accepted. The ends may
+            // arrive in either order, which is why min and max are checked. The third argument
+            // chooses the source text over the visible text.
+            case 1:
+                SelectionHolder selectionHolder = (SelectionHolder) bound;
+                int intValue = (Integer) obj;
+                int intValue2 = (Integer) obj2;
+                boolean booleanValue = (Boolean) obj3;
+                TextSnapshot textSnapshot = booleanValue ? selectionHolder.textState.source.current() : selectionHolder.textState.visible();
+                long selection = textSnapshot.selection;
+                // Rejected when the field is not editable or either end lies outside 0 to the text
+                // length. A length-5 text accepts 0..5 but not 6.
+                if (!selectionHolder.editable || Math.min(intValue, intValue2) < 0 || Math.max(intValue, intValue2) > textSnapshot.text.length()) {
+                    accepted = false;
+                } else {
+                    int zeroRange = TextRange.zero;
+                    // The selection is packed like the size, with the start in the high 32 bits
+                    // and the end in the low 32. An unchanged range is accepted without writing
+                    // anything.
+                    if (intValue != ((int) (selection >> 32)) || intValue2 != ((int) (4294967295L & selection))) {
+                        long k = RangePacker.pack(intValue, intValue2);
+                        // A collapsed range, or one set on the source text, hides the selection
+                        // handles.
+                        if (booleanValue || intValue == intValue2) {
+                            selectionHolder.handleState.set(HandleState.None);
+                        } else {
+                            selectionHolder.handleState.set(HandleState.Selection);
+                        }
+                        if (booleanValue) {
+                            selectionHolder.textState.selectSource(k);
+                        } else {
+                            selectionHolder.textState.selectVisible(k);
+                        }
+                    }
+                }
+                return Boolean.valueOf(accepted);
+            // Optional label. A null string still opens and closes a group, but under a different
+            // key than the text branch, so the composer never reuses one shape's slots for the
+            // other.
+            case 2:
+                String str = (String) bound;
+                TextFieldScope textField = (TextFieldScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue3 = (Integer) obj3;
+                Check.checkParameter(textField, "$this$TextField");
+                // Skipping is allowed only when the change bits report no changed argument.
+                if (composer.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    if (str == null) {
+                        composer.startReplaceGroup(1775763448);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1775763449);
+                        Texts.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            // Detail screen body: a padded column with a single-line title field above a content
+            // field that takes the remaining height.
+            case 3:
+                DetailState state = (DetailState) bound;
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue4 = (Integer) obj3;
+                Check.checkParameter(paddingValues, "paddingValues");
+                // When the caller left the padding's change bits unset, they are computed here: 4
+                // means changed and 2 means unchanged.
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= !composer2.changed(paddingValues) ? 2 : changedBit;
+                }
+                if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
+                    Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, paddingValues)
+                            .then(androidx.compose.foundation.layout.d_2.c);
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.start, composer2, 0);
+                    int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionLocalMap locals = composer2.currentLocals();
+                    Modifier materialized = Modifiers.materialize(composer2, padded);
+                    UiNode.companion.getClass();
+                    NodeFactory nodeFactory = UiNodeSetters.constructor;
+                    // On first composition a new node is created; on recomposition the existing
+                    // node is reused and only its setters run.
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeHelpers.set(UiNodeSetters.setMeasurePolicy, composer2, columnPolicy);
+                    ComposeHelpers.set(UiNodeSetters.setLocals, composer2, locals);
+                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered one, which avoids a redundant node update.
+                    if (composer2.inserting || !Check.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
+                        NodeHelpers.applyKeyHash(hashCode, composer2, hashCode, setKeyHash);
+                    }
+                    ComposeHelpers.set(UiNodeSetters.setModifier, composer2, materialized);
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    NoteFields.textField(androidx.compose.ui.platform.a_2.a(fillWidth, "DetailScreenTitleTextField"), state.title, null,
+                            Resources.stringResource((StringResource) StringRes.titleLabel.getValue(), composer2), 6, LineLimits.singleLine, composer2, 1597446, 36);
+                    // The weight must be positive; the constant 1.0 always passes.
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    NoteFields.textField(androidx.compose.ui.platform.a_2.a(fillWidth.then(new LayoutWeightElement(1.0F, true)),
+                            "DetailScreenContentTextField"), state.content, null,
+                            Resources.stringResource((StringResource) StringRes.contentLabel.getValue(), composer2), 1, new MultiLineLimits(), composer2, 1597440, 36);
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            // Gives the child a minimum height taken from the spacing callback. A NaN spacing
+            // counts as unspecified and yields 0. Otherwise, 16 dp at density 2 becomes 32 px,
+            // which is then clamped into the height bounds.
+            case 4:
+                ValueCallback spacing = (ValueCallback) bound;
+                MeasureScope scope = (MeasureScope) obj;
+                Measurable measurable2 = (Measurable) obj2;
+                Constraints constraints2 = (Constraints) obj3;
+                float spacingValue = ((Dp) spacing.invoke()).value;
+                long value3 = constraints2.value;
+                if (!Dp.isEqual(spacingValue, Float.NaN)) {
+                    minPx = scope.roundToPx(spacingValue);
+                }
+                int minHeight = ConstraintsHelpers.constrainHeight(minPx, value3);
+                Placeable placeable2 = measurable2.measure(Constraints.copy(constraints2.value, 0, 0, minHeight, 0, 11));
+                return scope.layout(placeable2.width, placeable2.height, emptyMap, new PlaceLambda(placeable2, 4));
+            // Forwards the failure to the switch state; the call context is not used.
+            case 5:
+                SwitchState asyncEffect = (SwitchState) bound;
+                Throwable throwable = (Throwable) obj;
+                CallContext callContext = (CallContext) obj3;
+                asyncEffect.fail(throwable);
+                return unit;
+            // FAQ answer body. Unlike the other composable branches it never checks for skipping,
+            // so it always composes. An 8 dp spacer sits above the answer text.
+            case 6:
+                FaqItem item = (FaqItem) bound;
+                AnimatedScope animatedVisibility = (AnimatedScope) obj;
+                Composer composer3 = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                Check.checkParameter(animatedVisibility, "$this$AnimatedVisibility");
+                ColumnPolicy columnPolicy2 = Columns.measurePolicy(Arrangements.top, Alignment.start, composer3, 0);
+                int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
+                CompositionLocalMap locals2 = composer3.currentLocals();
+                Modifier materialized2 = Modifiers.materialize(composer3, modifier);
+                UiNode.companion.getClass();
+                NodeFactory nodeFactory2 = UiNodeSetters.constructor;
+                composer3.startNode();
+                if (composer3.inserting) {
+                    composer3.createNode(nodeFactory2);
+                } else {
+                    composer3.useNode();
+                }
+                ComposeHelpers.set(UiNodeSetters.setMeasurePolicy, composer3, columnPolicy2);
+                ComposeHelpers.set(UiNodeSetters.setLocals, composer3, locals2);
+                NodeSetter setKeyHash2 = UiNodeSetters.setKeyHash;
+                if (composer3.inserting || !Check.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCode2))) {
+                    NodeHelpers.applyKeyHash(hashCode2, composer3, hashCode2, setKeyHash2);
+                }
+                ComposeHelpers.set(UiNodeSetters.setModifier, composer3, materialized2);
+                Spacers.spacer(composer3, androidx.compose.foundation.layout.d_2.b(modifier, 8));
+                String answer = item.answer;
+                TextStyle style = ((Typography) composer3.consume(TypographyLocal.current)).body;
+                long color = ((ColorScheme) composer3.consume(ColorSchemeLocal.current)).mutedContent;
+                // The test tag carries the item id, so item 3 is tagged "faq_item:answer_3".
+                Texts.text(answer, androidx.compose.ui.platform.a_2.a(modifier, "faq_item:answer_" + item.id), color, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, style, composer3, 0, 0, 131064);
+                composer3.endGroup(true);
+                return unit;
+            // Opens a mail app prefilled with address, subject and body.
+            case 7:
+                AppContext appContext = (AppContext) bound;
+                String email = (String) obj;
+                String subject = (String) obj2;
+                String body = (String) obj3;
+                Check.checkParameter(email, "email");
+                Check.checkParameter(subject, "subject");
+                Check.checkParameter(body, "body");
+                // Each part is URI-encoded so that characters such as & or ? in the subject or
+                // body cannot split the query.
+                String str2 = "mailto:" + Uri.encode(email) + "?subject=" + Uri.encode(subject) + "&body=" + Uri.encode(body);
+                Intent intent = new Intent("android.intent.action.SENDTO");
+                intent.setData(Uri.parse(str2));
+                Context context = appContext.context;
+                // Android throws when an activity is started with no handler, so the intent is
+                // resolved first and the missing case is only logged.
+                if (intent.resolveActivity(context.getPackageManager()) != null) {
+                    context.startActivity(intent, null);
+                } else {
+                    System.out.println((Object) "No email app found to handle the intent.");
+                }
+                return unit;
+            // Reports the position of the second pointer change to the callback. The first change
+            // and the offset are not used.
+            default:
+                Consumer onSelectionChange = (Consumer) bound;
+                PointerChange change = (PointerChange) obj;
+                PointerChange change2 = (PointerChange) obj2;
+                Offset offset = (Offset) obj3;
+                long position = change2.position;
+                onSelectionChange.invoke(new Offset(position));
+                return unit;
+        }
+    }
+}

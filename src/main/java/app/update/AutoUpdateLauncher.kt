@@ -1,0 +1,16 @@
+package app.update
+
+import kotlinx.coroutines.CoroutineScope
+
+class AutoUpdateLauncher(
+    private val holder: NoteRepositoryImpl,
+    private val timeoutMillis: Long
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The scope argument is unused. Only timeoutMillis reaches the statement.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Runs the statement in a writable transaction on the database
+        performSuspending(holder.dao.db, false, true, LongArgStatement(1, timeoutMillis))
+    }
+}

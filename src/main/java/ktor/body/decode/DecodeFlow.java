@@ -1,0 +1,48 @@
+package ktor.body.decode;
+
+import app.update.FlowTransform;
+
+import flow.ValueCollector;
+import flow.ValueFlow;
+
+import http.MessageFormat;
+
+import java.nio.charset.Charset;
+
+import lang.UnitValue;
+
+import signals.SuspendSignal;
+
+import suspending.Resumable;
+
+import typing.TypeToken;
+
+/**
+ * Flow that decodes the body lazily. Nothing is decoded until collect runs.
+ */
+public final class DecodeFlow implements ValueFlow {
+    public final FlowTransform decoder;
+    public final MessageFormat charsetOwner;
+    public final Charset charset;
+    public final TypeToken contentType;
+    public final Object body;
+
+    public DecodeFlow(FlowTransform flowTransform, MessageFormat charsetOwner, Charset charset, TypeToken contentType, Object body) {
+        this.decoder = flowTransform;
+        this.charsetOwner = charsetOwner;
+        this.charset = charset;
+        this.contentType = contentType;
+        this.body = body;
+    }
+
+    @Override
+    public final Object collect(ValueCollector collector, Resumable completion) {
+        // Each collection gets its own DecodingCollector, which carries the charset, the type and
+        // the body to the downstream collector.
+        DecodingCollector continuation = new DecodingCollector(collector, this.charsetOwner, this.charset, this.contentType, this.body);
+        Object outcome = this.decoder.collect(continuation, completion);
+        // The suspension marker has to pass through unchanged so the caller suspends. Any other
+        // outcome becomes Unit.
+        return outcome == SuspendSignal.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
+    }
+}
