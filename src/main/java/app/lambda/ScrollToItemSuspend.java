@@ -22,7 +22,7 @@ public final class ScrollToItemSuspend extends L4.i_2 implements U4.e_2 {
     H0_2 scrollScope = (H0_2) p0;
     ScrollToItemSuspend scrollToItem = (ScrollToItemSuspend) r(
         (J4.c_2) p1, scrollScope);
-    F4.B_2 unit = F4.B_2.a;
+    kotlin.Unit unit = F4.B_2.a;
     // A fresh copy is built for the given completion and started at once.
     scrollToItem.v(unit);
     return unit;

@@ -37,7 +37,7 @@ public final class NavLayoutContent implements U4.f_2
   @Override
   public final Object i(Object p1, Object p2, Object p3)
   {
-    F4.B_2 unit = F4.B_2.a;
+    kotlin.Unit unit = F4.B_2.a;
     t0.n_2 modifier = t0.n_2.f;
     NotificationHost layout = this.layout;
     switch (this.slotIndex)

@@ -53,7 +53,7 @@ public final class NavSlotContent implements U4.f_2
   @Override
   public final Object i(Object p1, Object p2, Object p3)
   {
-    F4.B_2 unit = F4.B_2.a;
+    kotlin.Unit unit = F4.B_2.a;
     t0.n_2 modifier = t0.n_2.f;
     switch (this.slotIndex)
     {
