@@ -17,7 +17,7 @@ import k5.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
+import co.touchlab.kermit.Logger;
 
 public final class DetailViewModel extends ViewModel {
     public final NoteRepository noteRepository;

@@ -17,17 +17,16 @@ import app.main.MainViewModel;
 import app.modules.FactoryLambda;
 import app.modules.ViewModelModules;
 
-import app.note.NoteViewModel;
+import app.preferences.UserPreferencesRepository;
 
 import app.serialization.JsonModules;
 
-import app.settings.SettingsScreenState;
-import app.settings.SettingsViewModel;
+import settings.SettingsViewModel;
 
 import app.shape.ShapeState;
 import app.shape.ShapeUtils;
 
-import app.store.SettingsStore;
+import app.preferences.DefaultUserPreferencesRepository;
 
 import app.ui.widgets.RetryPredicate;
 
@@ -35,7 +34,7 @@ import app.update.NoteRepository;
 import app.update.NoteRepositoryImpl;
 import app.update.PreferencesRepository;
 import app.update.UpdateChecker;
-import app.update.UpdateSettings;
+import app.update.UpdateCheckable;
 import app.update.UserPreferencesRepositoryImpl;
 
 import app.userdata.UserDataModule;
@@ -50,21 +49,12 @@ import charsets.Charsets;
 
 import com.dorsabex.database.KmtDatabase;
 
-import di.definition.BeanDefinition;
-import di.definition.BeanKind;
 
-import di.ext.ClassNames;
 
-import di.instance.KoinDefinition;
-import di.instance.ListBuilder;
-import di.instance.SingleDefinition;
+import dbutil.StatementColumns;
 
-import di.module.ModuleDefinition;
 
-import di.qualifier.Qualifier;
-import di.qualifier.StringQualifier;
 
-import di.registry.Qualifiers;
 
 import http.api.HttpPlugin;
 import http.body.RequestContent;
@@ -181,34 +171,34 @@ public final class DispatchingLambda implements ValueCallback {
                     List list = (List) receiver;
                     // The list must hold at least two Numbers. Only the first two are used, as
                     // truncated ints, and a shorter list throws.
-                    return new IntPair(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                    return new A_2(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
                 }
                 case 1: {
-                    ModuleDefinition module = (ModuleDefinition) receiver;
+                    e6.a_2 module = (e6.a_2) receiver;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     DefinitionLambda definitionLambda = new DefinitionLambda(5, (byte) 0);
-                    BeanKind kind = BeanKind.Singleton;
-                    KClass<SettingsStore> kClassOrCreateKotlinClass = Reflection.getOrCreateKotlinClass(SettingsStore.class);
-                    Qualifier qualifier = Qualifiers.rootScope;
-                    KoinDefinition singleDefinition = new SingleDefinition(
-                            new BeanDefinition(qualifier, kClassOrCreateKotlinClass, null, definitionLambda,
+                    a6.b_2 kind = a6.b_2.Singleton;
+                    KClass<DefaultUserPreferencesRepository> kClassOrCreateKotlinClass = Reflection.getOrCreateKotlinClass(DefaultUserPreferencesRepository.class);
+                    h6.a_2 qualifier = i6.a_2.e;
+                    c6.b_2 singleDefinition = new c6.e_2(
+                            new a6.a_2(qualifier, kClassOrCreateKotlinClass, null, definitionLambda,
                                     kind));
                     module.add(singleDefinition);
-                    BeanDefinition beanDefinition = singleDefinition.beanDefinition;
-                    KClass<NoteViewModel> kClassOrCreateKotlinClass2 = Reflection
-                            .getOrCreateKotlinClass(NoteViewModel.class);
-                    // Adding NoteViewModel as a secondary type and mapping its key to the same
-                    // definition means a lookup by NoteViewModel returns this single SettingsStore
+                    a6.a_2 beanDefinition = singleDefinition.beanDefinition;
+                    KClass<UserPreferencesRepository> kClassOrCreateKotlinClass2 = Reflection
+                            .getOrCreateKotlinClass(UserPreferencesRepository.class);
+                    // Adding UserPreferencesRepository as a secondary type and mapping its key to the same
+                    // definition means a lookup by UserPreferencesRepository returns this single DefaultUserPreferencesRepository
                     // definition.
-                    beanDefinition.secondaryTypes = CollectionsKt.plus((Collection) beanDefinition.secondaryTypes,
+                    beanDefinition.f = CollectionsKt.plus((Collection) beanDefinition.f,
                             kClassOrCreateKotlinClass2);
-                    Qualifier scope = beanDefinition.qualifier;
-                    Qualifier scope2 = beanDefinition.scope;
+                    h6.a_2 scope = beanDefinition.qualifier;
+                    h6.a_2 scope2 = beanDefinition.scope;
                     // The mapping key is "fullName:qualifierValue:scope". A null qualifier or a
                     // null qualifier value leaves the middle segment empty, which gives two
                     // adjacent colons.
                     StringBuilder sBAppend = new StringBuilder()
-                            .append(ClassNames.fullName(kClassOrCreateKotlinClass2));
+                            .append(m6.a_2.a(kClassOrCreateKotlinClass2));
                     sBAppend.append(':');
                     String qualifierValue = scope != null ? scope.getValue() : null;
                     sBAppend.append(qualifierValue != null ? qualifierValue : "");
@@ -220,30 +210,30 @@ public final class DispatchingLambda implements ValueCallback {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    ModuleDefinition module2 = (ModuleDefinition) receiver;
+                    e6.a_2 module2 = (e6.a_2) receiver;
                     Intrinsics.checkNotNullParameter(module2, "$this$module");
                     Map map = module2.mappings;
                     DispatchingLambda userDataLambda = new DispatchingLambda(9);
                     // Every slot is filled before includes() is called: slot 0 is populated by
                     // case 9, slot 1 is the shared JSON module, and slot 2 is populated by case 1.
-                    ModuleDefinition[] includedModules = new ModuleDefinition[3];
-                    userDataLambda.invoke(includedModules[0] = new ModuleDefinition());
+                    e6.a_2[] includedModules = new e6.a_2[3];
+                    userDataLambda.invoke(includedModules[0] = new e6.a_2());
                     includedModules[1] = JsonModules.module;
-                    new DispatchingLambda(1).invoke(includedModules[2] = new ModuleDefinition());
+                    new DispatchingLambda(1).invoke(includedModules[2] = new e6.a_2());
                     module2.includes(includedModules);
                     FactoryLambda checkerLambda = new FactoryLambda(0);
-                    BeanKind kind = BeanKind.Singleton;
+                    a6.b_2 kind = a6.b_2.Singleton;
                     KClass<UpdateChecker> checkerClass = Reflection.getOrCreateKotlinClass(UpdateChecker.class);
-                    Qualifier rootQualifier = Qualifiers.rootScope;
-                    KoinDefinition module1Single = new SingleDefinition(
-                            new BeanDefinition(rootQualifier, checkerClass, null, checkerLambda, kind));
+                    h6.a_2 rootQualifier = i6.a_2.e;
+                    c6.b_2 module1Single = new c6.e_2(
+                            new a6.a_2(rootQualifier, checkerClass, null, checkerLambda, kind));
                     module2.add(module1Single);
-                    BeanDefinition module1Def = module1Single.beanDefinition;
-                    KClass<UpdateSettings> kClassOrCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(UpdateSettings.class);
-                    module1Def.secondaryTypes = CollectionsKt.plus((Collection) module1Def.secondaryTypes, kClassOrCreateKotlinClass3);
-                    Qualifier qualifier = module1Def.qualifier;
-                    Qualifier scope1 = module1Def.scope;
-                    StringBuilder sb2 = new StringBuilder().append(ClassNames.fullName(kClassOrCreateKotlinClass3)).append(':');
+                    a6.a_2 module1Def = module1Single.beanDefinition;
+                    KClass<UpdateCheckable> kClassOrCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(UpdateCheckable.class);
+                    module1Def.f = CollectionsKt.plus((Collection) module1Def.f, kClassOrCreateKotlinClass3);
+                    h6.a_2 qualifier = module1Def.qualifier;
+                    h6.a_2 scope1 = module1Def.scope;
+                    StringBuilder sb2 = new StringBuilder().append(m6.a_2.a(kClassOrCreateKotlinClass3)).append(':');
                     // A null qualifier appends nothing, which gives the same key as a qualifier
                     // with a null value.
                     if (qualifier != null) {
@@ -258,15 +248,15 @@ public final class DispatchingLambda implements ValueCallback {
 
                     FactoryLambda preferencesLambda = new FactoryLambda(1);
                     KClass<UserPreferencesRepositoryImpl> preferencesClass = Reflection.getOrCreateKotlinClass(UserPreferencesRepositoryImpl.class);
-                    KoinDefinition factory = new SingleDefinition(
-                            new BeanDefinition(rootQualifier, preferencesClass, null, preferencesLambda, kind));
+                    c6.b_2 factory = new c6.e_2(
+                            new a6.a_2(rootQualifier, preferencesClass, null, preferencesLambda, kind));
                     module2.add(factory);
-                    BeanDefinition moduleDef2 = factory.beanDefinition;
+                    a6.a_2 moduleDef2 = factory.beanDefinition;
                     KClass<PreferencesRepository> kPrefVp = Reflection.getOrCreateKotlinClass(PreferencesRepository.class);
-                    moduleDef2.secondaryTypes = CollectionsKt.plus((Collection) moduleDef2.secondaryTypes, kPrefVp);
-                    Qualifier qInstance = moduleDef2.qualifier;
-                    Qualifier qScope = moduleDef2.scope;
-                    StringBuilder sb1 = new StringBuilder().append(ClassNames.fullName(kPrefVp)).append(':');
+                    moduleDef2.f = CollectionsKt.plus((Collection) moduleDef2.f, kPrefVp);
+                    h6.a_2 qInstance = moduleDef2.qualifier;
+                    h6.a_2 qScope = moduleDef2.scope;
+                    StringBuilder sb1 = new StringBuilder().append(m6.a_2.a(kPrefVp)).append(':');
                     if (qInstance != null) {
                         String val2 = qInstance.getValue();
                         if (val2 == null) val2 = "";
@@ -279,27 +269,27 @@ public final class DispatchingLambda implements ValueCallback {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    ModuleDefinition module3 = (ModuleDefinition) receiver;
+                    e6.a_2 module3 = (e6.a_2) receiver;
                     Intrinsics.checkNotNullParameter(module3, "$this$module");
                     Map map2 = module3.mappings;
-                    ModuleDefinition[] includedModules = new ModuleDefinition[2];
+                    e6.a_2[] includedModules = new e6.a_2[2];
                     includedModules[0] = ViewModelModules.module;
-                    new DispatchingLambda(5).invoke(includedModules[1] = new ModuleDefinition());
+                    new DispatchingLambda(5).invoke(includedModules[1] = new e6.a_2());
                     module3.includes(includedModules);
-                    KoinDefinition module3Single = new SingleDefinition(
-                            new BeanDefinition(
-                            Qualifiers.rootScope,
+                    c6.b_2 module3Single = new c6.a_2(
+                            new a6.a_2(
+                            i6.a_2.e,
                             Reflection.getOrCreateKotlinClass(MainViewModel.class),
-                            null, new DefinitionLambda(6, (byte) 0), BeanKind.Singleton));
+                            null, new DefinitionLambda(6, (byte) 0), a6.b_2.Factory));
                     module3.add(module3Single);
-                    BeanDefinition module3Def = module3Single.beanDefinition;
+                    a6.a_2 module3Def = module3Single.beanDefinition;
                     // The secondary type here is the same class as the primary type, so this
                     // mapping key is built from MainViewModel itself.
                     KClass<MainViewModel> kClassOrCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(MainViewModel.class);
-                    module3Def.secondaryTypes = CollectionsKt.plus((Collection) module3Def.secondaryTypes, kClassOrCreateKotlinClass4);
-                    Qualifier qual3 = module3Def.qualifier;
-                    Qualifier scope3 = module3Def.scope;
-                    StringBuilder sb3 = new StringBuilder().append(ClassNames.fullName(kClassOrCreateKotlinClass4)).append(':');
+                    module3Def.f = CollectionsKt.plus((Collection) module3Def.f, kClassOrCreateKotlinClass4);
+                    h6.a_2 qual3 = module3Def.qualifier;
+                    h6.a_2 scope3 = module3Def.scope;
+                    StringBuilder sb3 = new StringBuilder().append(m6.a_2.a(kClassOrCreateKotlinClass4)).append(':');
                     if (qual3 != null) {
                         String value3 = qual3.getValue();
                         if (value3 == null) value3 = "";
@@ -310,20 +300,20 @@ public final class DispatchingLambda implements ValueCallback {
                     Intrinsics.checkNotNullParameter(key3, "mapping");
                     map2.put(key3, module3Single);
 
-                    KoinDefinition factory2 = new SingleDefinition(
-                            new BeanDefinition(
-                            Qualifiers.rootScope,
+                    c6.b_2 factory2 = new c6.e_2(
+                            new a6.a_2(
+                            i6.a_2.e,
                             Reflection.getOrCreateKotlinClass(NoteRepositoryImpl.class),
-                            null, new FactoryLambda(2), BeanKind.Singleton));
+                            null, new FactoryLambda(2), a6.b_2.Singleton));
                     module3.add(factory2);
-                    BeanDefinition moduleDef3 = factory2.beanDefinition;
+                    a6.a_2 moduleDef3 = factory2.beanDefinition;
                     // The repository implementation is also registered under the NoteRepository
                     // key, so a lookup by the interface returns this single definition.
                     KClass<NoteRepository> repo = Reflection.getOrCreateKotlinClass(NoteRepository.class);
-                    moduleDef3.secondaryTypes = CollectionsKt.plus((Collection) moduleDef3.secondaryTypes, repo);
-                    Qualifier qRepo = moduleDef3.qualifier;
-                    Qualifier sRepo = moduleDef3.scope;
-                    StringBuilder sbRepo = new StringBuilder().append(ClassNames.fullName(repo)).append(':');
+                    moduleDef3.f = CollectionsKt.plus((Collection) moduleDef3.f, repo);
+                    h6.a_2 qRepo = moduleDef3.qualifier;
+                    h6.a_2 sRepo = moduleDef3.scope;
+                    StringBuilder sbRepo = new StringBuilder().append(m6.a_2.a(repo)).append(':');
                     if (qRepo != null) {
                         String vRepo = qRepo.getValue();
                         if (vRepo == null) vRepo = "";
@@ -342,9 +332,9 @@ public final class DispatchingLambda implements ValueCallback {
                     // Column indexes are resolved once, before the loop.
                     SQLiteStatement sqliteStatement = sqliteConnection.prepare("SELECT * FROM note_table");
                     try {
-                        int authCol = ListBuilder.columnIndex(sqliteStatement, "id");
-                        int titleCol = ListBuilder.columnIndex(sqliteStatement, "title");
-                        int contCol = ListBuilder.columnIndex(sqliteStatement, "content");
+                        int authCol = StatementColumns.columnIndex(sqliteStatement, "id");
+                        int titleCol = StatementColumns.columnIndex(sqliteStatement, "title");
+                        int contCol = StatementColumns.columnIndex(sqliteStatement, "content");
                         ArrayList arrayList = new ArrayList();
                         while (sqliteStatement.step()) {
                             // Only id is null-checked. A null id becomes a null Long, while title
@@ -362,14 +352,14 @@ public final class DispatchingLambda implements ValueCallback {
                     }
                 }
                 case 5: {
-                    ModuleDefinition moduleDefinition3 = (ModuleDefinition) receiver;
+                    e6.a_2 moduleDefinition3 = (e6.a_2) receiver;
                     Intrinsics.checkNotNullParameter(moduleDefinition3, "$this$module");
                     DefinitionLambda definitionLambdaE = new DefinitionLambda(8, (byte) 0);
-                    BeanKind kind3 = BeanKind.Singleton;
+                    a6.b_2 kind3 = a6.b_2.Singleton;
                     KClass kClassOrCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(KmtDatabase.class);
                     KClass<KmtDatabase> kClassOrCreateKotlinClass6 = kClassOrCreateKotlinClass5;
-                    Qualifier qualifier4 = Qualifiers.rootScope;
-                    SingleDefinition singleDefinition2 = new SingleDefinition(new BeanDefinition(qualifier4, kClassOrCreateKotlinClass6, null, definitionLambdaE, kind3));
+                    h6.a_2 qualifier4 = i6.a_2.e;
+                    c6.e_2 singleDefinition2 = new c6.e_2(new a6.a_2(qualifier4, kClassOrCreateKotlinClass6, null, definitionLambdaE, kind3));
                     // The KmtDatabase single is added before DatabaseModule is included. No
                     // secondary type is bound, so no extra mapping key is written.
                     moduleDefinition3.add(singleDefinition2);
@@ -397,39 +387,39 @@ public final class DispatchingLambda implements ValueCallback {
                     Intrinsics.checkNotNullParameter((RequestContent) receiver, "<this>");
                     return Unit.INSTANCE;
                 case 9: {
-                    ModuleDefinition moduleDef4 = (ModuleDefinition) receiver;
+                    e6.a_2 moduleDef4 = (e6.a_2) receiver;
                     Intrinsics.checkNotNullParameter(moduleDef4, "$this$module");
                     moduleDef4.includes(UserDataModule.module);
                     // This definition carries the "userdata" qualifier and has no secondary type
                     // mapping, unlike the other single definitions here.
-                    StringQualifier strQual = new StringQualifier("userdata");
+                    h6.b_2 strQual = new h6.b_2("userdata");
                     DefinitionLambda defLambda = new DefinitionLambda(9, (byte) 0);
-                    BeanKind beanKind = BeanKind.Singleton;
+                    a6.b_2 beanKind = a6.b_2.Singleton;
                     KClass kClass = Reflection.getOrCreateKotlinClass(UserDataStore.class);
                     KClass<UserDataStore> kClass1 = kClass;
-                    Qualifier rootQual = Qualifiers.rootScope;
-                    BeanDefinition beanDef = new BeanDefinition(rootQual, kClass1, strQual, defLambda, beanKind);
-                    SingleDefinition singleDef = new SingleDefinition(beanDef);
+                    h6.a_2 rootQual = i6.a_2.e;
+                    a6.a_2 beanDef = new a6.a_2(rootQual, kClass1, strQual, defLambda, beanKind);
+                    c6.e_2 singleDef = new c6.e_2(beanDef);
                     moduleDef4.add(singleDef);
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    ModuleDefinition multDef = (ModuleDefinition) receiver;
+                    e6.a_2 multDef = (e6.a_2) receiver;
                     Intrinsics.checkNotNullParameter(multDef, "$this$module");
                     DefinitionLambda multLambdaC = new DefinitionLambda(10, (byte) 0);
-                    BeanKind multKind = BeanKind.Singleton;
+                    a6.b_2 multKind = a6.b_2.Factory;
                     KClass<SettingsViewModel> multKcC = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
                     KClass<SettingsViewModel> multKcC1 = multKcC;
-                    Qualifier multRootScope = Qualifiers.rootScope;
-                    SingleDefinition multSingleDef = new SingleDefinition(
-                            new BeanDefinition(multRootScope, multKcC1, null, multLambdaC, multKind));
+                    h6.a_2 multRootScope = i6.a_2.e;
+                    c6.a_2 multSingleDef = new c6.a_2(
+                            new a6.a_2(multRootScope, multKcC1, null, multLambdaC, multKind));
                     multDef.add(multSingleDef);
-                    BeanDefinition multBeanDef = multSingleDef.beanDefinition;
-                    KClass<SettingsScreenState> multViewModelC2 = Reflection.getOrCreateKotlinClass(SettingsScreenState.class);
-                    multBeanDef.secondaryTypes = CollectionsKt.plus((Collection) multBeanDef.secondaryTypes, multViewModelC2);
-                    Qualifier multKc15 = multBeanDef.qualifier;
-                    Qualifier multQual05 = multBeanDef.scope;
-                    StringBuilder multSb2 = new StringBuilder().append(ClassNames.fullName(multViewModelC2)).append(':');
+                    a6.a_2 multBeanDef = multSingleDef.beanDefinition;
+                    KClass<SettingsViewModel> multViewModelC2 = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
+                    multBeanDef.f = CollectionsKt.plus((Collection) multBeanDef.f, multViewModelC2);
+                    h6.a_2 multKc15 = multBeanDef.qualifier;
+                    h6.a_2 multQual05 = multBeanDef.scope;
+                    StringBuilder multSb2 = new StringBuilder().append(m6.a_2.a(multViewModelC2)).append(':');
                     if (multKc15 != null) {
                         String multQual06 = multKc15.getValue();
                         if (multQual06 == null) multQual06 = "";

@@ -224,7 +224,7 @@ public final class MultiLambda implements U4.c_2 {
                 return new x3_2(parentOwner, owner);
             }
             case 11: {
-                h3.l_2 instance = (h3.l_2) receiver;
+                platform.SdkVersion instance = (platform.SdkVersion) receiver;
                 e6.a_2 moduleBuilder = (e6.a_2) p0;
                 int companion = KmtApplication.Companion;
                 V4.j_2.e(moduleBuilder, "$this$module");
@@ -233,12 +233,12 @@ public final class MultiLambda implements U4.c_2 {
                         instance);
                 h6.b_2 scopeQualifier = i6.a_2.e;
                 a6.b_2 kind = a6.b_2.Singleton;
-                a6.a_2 beanDefinition = new a6.a_2(scopeQualifier, V4.v_2.a(h3.l_2.class),
+                a6.a_2 beanDefinition = new a6.a_2(scopeQualifier, V4.v_2.a(platform.SdkVersion.class),
                         null, definitionFactory, kind);
                 c6.b_2 instanceFactory = new c6.e_2(beanDefinition);
                 moduleBuilder.b(instanceFactory);
 
-                V4.e_2 boundType = V4.v_2.a(h3.m_2.class);
+                kotlin.reflect.KClass boundType = V4.v_2.a(h3.m_2.class);
                 beanDefinition = instanceFactory.a;
                 // Adds h3.m_2 to the definition's bound types, so the same singleton factory is
                 // also registered under that type below.
@@ -392,7 +392,7 @@ public final class MultiLambda implements U4.c_2 {
                         state.k(null, v0_2.ShuttingDown);
                         effectJob.f(exception);
                         owner.q = null;
-                        effectJob.S(new P2.a_2(8, owner, throwable));
+                        effectJob.S(new app.store.SwitchingContinuation(8, owner, throwable));
                     } else {
                         owner.d = exception;
                         h0_2 state = owner.t;
@@ -466,7 +466,7 @@ public final class MultiLambda implements U4.c_2 {
                 float consumedScroll = coercedScroll - scrollValue.h();
                 // Only whole pixels are applied and the fraction is kept. For example, at 10 a
                 // delta of 2.3 plus a fraction of 0.4 targets 12.7, applies 3 and keeps -0.3.
-                float pixelsToScroll = Math.round(consumedScroll);
+                int pixelsToScroll = Math.round(consumedScroll);
                 scrollValue.i(scrollValue.h() + pixelsToScroll);
                 scope.e = consumedScroll - pixelsToScroll;
                 // If nothing was clamped, the full input delta is reported as consumed. Otherwise

@@ -16,32 +16,32 @@ import androidx.compose.foundation.layout.FillElement;
 import app.mapping.TextSpec;
 import app.mapping.IndexedLambda;
 
-import runtime.StaticLocal;
-import runtime.LocalsMap;
-import runtime.ComposerHandle;
-import runtime.RestartScope;
-import runtime.Updates;
+import h0.Z0_2;
+import h0.o0_2;
+import h0.s_2;
+import h0.u0_2;
+import h0.z_2;
 
 import fonts.Weights;
 
 import resources.SavedValue;
 import resources.ImageResource;
 
-import ui.UiModifier;
+import t0.q_2;
 
 /**
  * Composables for the main screen. Each takes a composer and a change bitmask so the composer can
  * skip work when inputs are unchanged.
  */
 public abstract class MainScreenKt {
-    public static final lambdas.ComposableBlock emptyStateContent;
+    public static final p0.d_2 emptyStateContent;
 
     static {
         IndexedLambda factory = new IndexedLambda(12);
-        emptyStateContent = new lambdas.ComposableBlock(525043131, factory, false);
+        emptyStateContent = new p0.d_2(525043131, factory, false);
     }
 
-    public static final void emptyState(UiModifier modifier, ComposerHandle composer, int changed) {
+    public static final void emptyState(t0.q_2 modifier, s_2 composer, int changed) {
         composer.startRestart(325846500);
         // Modifier flag bits: 4 means changed and 2 means unchanged. They are OR'd into the
         // caller's flags.
@@ -53,20 +53,20 @@ public abstract class MainScreenKt {
             // EMPTY marks the first composition. The initializer is created once and reused on
             // later recompositions.
             Object value = composer.rememberedValue();
-            if (value == runtime.Sentinels.EMPTY) {
+            if (value == h0.n_2.a) {
                 value = new ImageStateInitializer();
                 composer.updateRememberedValue(value);
             }
             // The empty key array means the saved image state is never reset by a key change.
             SavedValue imageState = SaveableStates.remember(args, (functions.Fn1) value, composer);
-            UiModifier columnModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(modifier, 16)
+            t0.q_2 columnModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(modifier, 16)
                     .then(androidx.compose.foundation.layout.d_2.c), "MainScreenEmptyStateColumn");
             app.core.ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(app.core.Arrangements.center, ui.Alignments.centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap density = composer.currentLocals();
-            UiModifier materialized = ui.Materializer.materialize(composer, columnModifier);
-            node.UiNodes.COMPANION.getClass();
-            node.NodeConstructor constructor = node.NodeOps.constructor;
+            h0.o0_2 density = composer.currentLocals();
+            t0.q_2 materialized = t0.m_2.g(composer, columnModifier);
+            S0.j_2.c.getClass();
+            S0.h constructor = S0.i_2.b;
             composer.startNode();
             // On first insertion a new node is built. Otherwise the existing node at this position
             // is reused.
@@ -75,28 +75,28 @@ public abstract class MainScreenKt {
             } else {
                 composer.useNode();
             }
-            Updates.set(node.NodeOps.setMeasurePolicy, composer, measurePolicy);
-            Updates.set(node.NodeOps.setLocals, composer, density);
-            node.KeyHashSetter setHash = node.NodeOps.setKeyHash;
+            h0.z_2.w(S0.i_2.f, composer, measurePolicy);
+            h0.z_2.w(S0.i_2.e, composer, density);
+            S0.g_2 setHash = S0.i_2.g;
             // The key hash is written only on insertion or when the stored value differs, so
             // recompositions don't rewrite it.
             if (composer.inserting || !checks.NullChecks.equal(composer.rememberedValue(), hashCode)) {
                 keyhash.LocaleFactory.apply(hashCode, composer, hashCode, setHash);
             }
-            Updates.set(node.NodeOps.setModifier, composer, materialized);
+            h0.z_2.w(S0.i_2.d, composer, materialized);
             long color = ((theme.AppColors) composer.consume(theme.ColorLocals.colors)).accent;
-            UiModifier imageModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.g(200),
+            t0.q_2 imageModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.g(200),
                     "MainScreenEmptyStateImage");
             // A tint is applied only when the accent color is specified. Otherwise null leaves the
             // image untinted.
             image.Images.image(Painters.painter((ImageResource) imageState.getValue(), composer), imageModifier, null, null, 0.0F,
                     !graphics.LongValue.sameValue(color, graphics.LongValue.unspecified) ? new graphics.TintFilter(5, color) : null, composer, 432);
-            ui.ModifierRoot companion = ui.ModifierRoot.INSTANCE;
+            t0.n_2 companion = t0.n_2.f;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 48));
             String title = strings.StringResources.string(res.MainStrings.emptyTitle(), composer);
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
-            UiModifier titleModifier = androidx.compose.ui.platform.a_2.a(fillModifier, "MainScreenEmptyStateTitle");
-            StaticLocal typographyKey = TypeScaleLocals.local;
+            t0.q_2 titleModifier = androidx.compose.ui.platform.a_2.a(fillModifier, "MainScreenEmptyStateTitle");
+            h0.Z0_2 typographyKey = TypeScaleLocals.local;
             TextSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).title;
             Texts.text(title, titleModifier, 0L, 0L, Weights.titleWeight, 0L, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 8));
@@ -108,13 +108,13 @@ public abstract class MainScreenKt {
         }
         // If a restart scope exists, it re-invokes emptyState with the same modifier so this
         // function can recompose alone.
-        RestartScope scope = composer.endRestart();
+        u0_2 scope = composer.endRestart();
         if (scope != null) {
             scope.block = new ScreenContentLambda(modifier, changed, 0);
         }
     }
 
-    public static final void mainScreen(UiModifier modifier, ScreenState mainState, functions.Fn1 onItemClick, functions.Fn0 onAction, ComposerHandle composer, int changed) {
+    public static final void mainScreen(t0.q_2 modifier, ScreenState mainState, functions.Fn1 onItemClick, functions.Fn0 onAction, s_2 composer, int changed) {
         checks.NullChecks.checkParameter(mainState, "mainState");
         composer.startRestart(1487192104);
         // Two bits per parameter, with the higher bit meaning changed: modifier 4/2, mainState
@@ -124,14 +124,14 @@ public abstract class MainScreenKt {
         // 0x493 keeps bit 0 plus each parameter's unchanged bit. It equals 1170 (2+16+128+1024)
         // only when all four are unchanged, which is the only case where skipping is allowed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Scaffolds.scaffold(androidx.compose.ui.platform.a_2.a(modifier, "MainScreenRoot"), lambdas.ComposableBlocks.remember(103490284, new MainScreenLambda(2, onAction), composer),
-                    null, null, null, 0, graphics.LongValue.transparent, 0L, null, lambdas.ComposableBlocks.remember(-1610379209, new content.ScaffoldContent(1, mainState, onItemClick), composer),
+            Scaffolds.scaffold(androidx.compose.ui.platform.a_2.a(modifier, "MainScreenRoot"), p0.i_2.d(103490284, new MainScreenLambda(2, onAction), composer),
+                    null, null, null, 0, graphics.LongValue.transparent, 0L, null, p0.i_2.d(-1610379209, new content.ScaffoldContent(1, mainState, onItemClick), composer),
                     composer, 806879280, 444);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block captures all four arguments and the original flags.
-        RestartScope scope = composer.endRestart();
+        u0_2 scope = composer.endRestart();
         if (scope != null) {
             scope.block = new recompose.MainScreenRestart(modifier, mainState, onItemClick, onAction, changed);
         }

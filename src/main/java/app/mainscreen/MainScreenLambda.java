@@ -4,13 +4,13 @@ import units.UnitValue;
 
 import app.factory.Texts;
 
-import runtime.ComposerHandle;
+import h0.s_2;
 
 import app.ui.widgets.ButtonsKt;
 
 import strings.StringResources;
 
-import ui.UiModifier;
+import t0.q_2;
 
 /**
  * One class for three composable blocks, picked by kind. 0 is the title, 1 is the optional action
@@ -30,7 +30,7 @@ public final class MainScreenLambda implements functions.Fn2 {
         switch (kind) {
             case 0:
                 {
-                    ComposerHandle composer = (ComposerHandle) o;
+                    s_2 composer = (s_2) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String text;
@@ -57,7 +57,7 @@ public final class MainScreenLambda implements functions.Fn2 {
                 }
             case 1:
                 {
-                    ComposerHandle composer = (ComposerHandle) o;
+                    s_2 composer = (s_2) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         functions.Fn0 onAction = this.onAction;
@@ -75,16 +75,16 @@ public final class MainScreenLambda implements functions.Fn2 {
                 }
             default:
                 {
-                    ComposerHandle composer = (ComposerHandle) o;
+                    s_2 composer = (s_2) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier modifier = androidx.compose.ui.platform.a_2.a(ui.ModifierRoot.INSTANCE, "MainScreenTopAppBar");
+                        t0.q_2 modifier = androidx.compose.ui.platform.a_2.a(t0.n_2.f, "MainScreenTopAppBar");
                         ui.VerticalAlignment arrangement = ui.Alignments.centerVertically;
                         functions.Fn0 onAction;
                         // Both sub-blocks capture the same onAction, so title and button always
                         // agree on whether an action exists.
-                        ButtonsKt.chipRow(lambdas.ComposableBlocks.remember(-123237074, new MainScreenLambda(0, onAction = this.onAction), composer), null, modifier,
-                                lambdas.ComposableBlocks.remember(624598129, new MainScreenLambda(1, onAction), composer), null, arrangement, 0.0F, null, null, composer, 200070, 978);
+                        ButtonsKt.chipRow(p0.i_2.d(-123237074, new MainScreenLambda(0, onAction = this.onAction), composer), null, modifier,
+                                p0.i_2.d(624598129, new MainScreenLambda(1, onAction), composer), null, arrangement, 0.0F, null, null, composer, 200070, 978);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -2,7 +2,7 @@ package app.mainscreen;
 
 import units.UnitValue;
 
-import runtime.ComposerHandle;
+import h0.s_2;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class NoteListItem implements functions.Fn4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         lazylist.ItemScope scope = (lazylist.ItemScope) o;
         int index = ((Number) o1).intValue();
-        ComposerHandle composer = (ComposerHandle) o2;
+        s_2 composer = (s_2) o2;
         int changed = ((Number) o3).intValue();
         int dirty;
         // Scope bits are compared here only when the caller left them unset: 4 means changed, 2
@@ -39,7 +39,7 @@ public final class NoteListItem implements functions.Fn4 {
         // 0x93 is 1+2+16+128. Skipping happens only when the masked bits equal 146 (2+16+128).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The index must be within the notes bounds.
-            data.Note item = (data.Note) notes.get(index);
+            app.update.NoteItem item = (app.update.NoteItem) notes.get(index);
             composer.startReplace(-428666633);
             noteitems.NoteRows.noteRow(null, item, onItemClick, composer, 0);
             composer.end(false);

@@ -7,16 +7,16 @@ import checks.KotlinClasses;
  * qualifier and no secondary type.
  */
 public abstract class NotesModule {
-    public static final di.DiModule module;
+    public static final e6.a_2 module;
 
     static {
-        di.DiModule builder = new di.DiModule();
-        providers.ProviderLambda factory = new providers.ProviderLambda(3);
-        definitions.DefinitionKind kind = definitions.DefinitionKind.Factory;
-        checks.ClassRef klass = KotlinClasses.classOf(NotesViewModel.class);
-        qualifiers.ScopeQualifier qualifier = registry.ScopeRegistry.root;
-        definitions.Definition definition = new definitions.Definition(qualifier, klass, null, factory, kind);
-        builder.add(new instances.FactoryInstances(definition));
+        e6.a_2 builder = new e6.a_2();
+        app.modules.FactoryLambda factory = new app.modules.FactoryLambda(3);
+        a6.b_2 kind = a6.b_2.Factory;
+        kotlin.reflect.KClass klass = KotlinClasses.classOf(NotesViewModel.class);
+        h6.b_2 qualifier = i6.a_2.e;
+        a6.a_2 definition = new a6.a_2(qualifier, klass, null, factory, kind);
+        builder.add(new c6.a_2(definition));
         module = builder;
     }
 }

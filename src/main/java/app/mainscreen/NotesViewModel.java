@@ -8,13 +8,13 @@ import app.update.FlowSourceAdapter;
 import app.update.TransformingFlow;
 
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.X;
+import androidx.lifecycle.ViewModel;
 
 import streams.StateStream;
 import streams.SharingPolicies;
 import streams.Streams;
 
-public final class NotesViewModel extends X {
+public final class NotesViewModel extends ViewModel {
     public final StateStream notes;
 
     public NotesViewModel(NoteRepository modelRepository) {
@@ -25,7 +25,7 @@ public final class NotesViewModel extends X {
         NoteRepositoryImpl repository = (NoteRepositoryImpl) modelRepository;
         // Invalidates whenever note_table changes, which makes the list refresh on database
         // writes.
-        flows.InvalidationFlow invalidationFlow = database.QueryFlows.observe(repository.noteDao.database, new String[]{"note_table"}, new DispatchingLambda(4));
+        kotlinx.coroutines.flow.Flow invalidationFlow = app.db.RoomFlows.createFlow(repository.noteDao.store, new String[]{"note_table"}, new DispatchingLambda(4));
         // Upstream work runs on the repository's ioDispatcher.
         streams.Stream sourceFlow = Streams.onContext(new FlowSourceAdapter(invalidationFlow, 0), repository.ioDispatcher);
         // The state starts as LoadingState until the first emission. Sharing is tied to the scope

@@ -2,10 +2,10 @@ package app.mainscreen;
 
 import units.UnitValue;
 
-import runtime.ComposerHandle;
-import runtime.Updates;
+import h0.s_2;
+import h0.z_2;
 
-import ui.UiModifier;
+import t0.q_2;
 
 /**
  * Restart block that re-invokes a composable with the stored modifier. Kind 0 runs emptyState, and
@@ -13,12 +13,12 @@ import ui.UiModifier;
  */
 public final class ScreenContentLambda implements functions.Fn2 {
     public final int kind;
-    public final UiModifier modifier;
+    public final t0.q_2 modifier;
 
     /**
      * changed is not stored. Flags are rebuilt from constants when the block runs.
      */
-    public ScreenContentLambda(UiModifier modifier, int changed, int kind) {
+    public ScreenContentLambda(t0.q_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
     }
@@ -26,24 +26,24 @@ public final class ScreenContentLambda implements functions.Fn2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        ComposerHandle composer = (ComposerHandle) o;
+        s_2 composer = (s_2) o;
         ((Integer) o1).getClass();
         switch (kind) {
             case 0:
                 {
-                    int changed = Updates.updateFlags(1);
+                    int changed = h0.z_2.z(1);
                     MainScreenKt.emptyState(modifier, composer, changed);
                     break;
                 }
             case 1:
                 {
-                    int changed = Updates.updateFlags(7);
+                    int changed = h0.z_2.z(7);
                     components.StateViews.content(modifier, composer, changed);
                     break;
                 }
             default:
                 {
-                    int changed = Updates.updateFlags(7);
+                    int changed = h0.z_2.z(7);
                     components.StateViews.content(modifier, composer, changed);
                     break;
                 }

@@ -69,7 +69,7 @@ import app.navigation.anim.AnimSpec;
 
 import app.node.ContentDrawScope;
 
-import app.notes.Note;
+import app.entity.NoteEntity;
 
 import app.offsets.OffsetAnimation;
 
@@ -93,8 +93,8 @@ import app.scroll.ScrollScope;
 
 import app.sequences.Sequences;
 
-import app.sqlite.SqlConnection;
-import app.sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.steps.StepFunction;
 
@@ -146,22 +146,22 @@ public final class SwitchingContinuation implements ValueCallback {
             switch (this.which) {
                 case 0: {
                     // Upsert: insert the note, on a uniqueness conflict update it instead.
-                    Note note = (Note) capturedB;
+                    NoteEntity note = (NoteEntity) capturedB;
                     String content = note.content;
                     String title = note.title;
                     Long id = note.id;
-                    SqlConnection connection = (SqlConnection) p1;
+                    SQLiteConnection connection = (SQLiteConnection) p1;
                     long rowId;
                     try {
-                        SqlStatement insert = connection.prepare("INSERT INTO `note_table` (`id`,`title`,`content`) VALUES (?,?,?)");
+                        SQLiteStatement insert = connection.prepare("INSERT INTO `note_table` (`id`,`title`,`content`) VALUES (?,?,?)");
                         try {
                             if (id == null) {
                                 insert.bindNull(1);
                             } else {
                                 insert.bindLong(1, id);
                             }
-                            insert.bindText(title, 2);
-                            insert.bindText(content, 3);
+                            insert.bindText(2, title);
+                            insert.bindText(3, content);
                             insert.step();
                         } catch (Throwable thrown) {
                             // Each statement is closed on both paths; the pending error is passed
@@ -175,7 +175,7 @@ public final class SwitchingContinuation implements ValueCallback {
                         if (Support.changes(connection) == 0) {
                             rowId = -1L;
                         } else {
-                            SqlStatement select = connection.prepare("SELECT last_insert_rowid()");
+                            SQLiteStatement select = connection.prepare("SELECT last_insert_rowid()");
                             try {
                                 select.step();
                                 rowId = select.getLong(0);
@@ -198,15 +198,15 @@ public final class SwitchingContinuation implements ValueCallback {
                                 && !Strings.contains(message, "1555", false)) {
                             throw e;
                         }
-                        SqlStatement update = connection.prepare("UPDATE `note_table` SET `id` = ?,`title` = ?,`content` = ? WHERE `id` = ?");
+                        SQLiteStatement update = connection.prepare("UPDATE `note_table` SET `id` = ?,`title` = ?,`content` = ? WHERE `id` = ?");
                         try {
                             if (id == null) {
                                 update.bindNull(1);
                             } else {
                                 update.bindLong(1, id);
                             }
-                            update.bindText(title, 2);
-                            update.bindText(content, 3);
+                            update.bindText(2, title);
+                            update.bindText(3, content);
                             if (id == null) {
                                 update.bindNull(4);
                             } else {

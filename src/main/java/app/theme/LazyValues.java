@@ -4,7 +4,7 @@ import F4.p_2;
 
 import U5.B_2;
 
-import initializers.ValueInitializer;
+import app.resources.strings.StringResources;
 
 import t6.k_2;
 
@@ -30,12 +30,12 @@ public abstract class LazyValues {
     public static final p_2 thirdValue;
     // Only three of the seven lazies are kept; the others are created and dropped.
     static {
-        firstValue = k_2.L(new ValueInitializer(18));
-        secondValue = k_2.L(new ValueInitializer(19));
-        k_2.L(new ValueInitializer(20));
-        k_2.L(new ValueInitializer(21));
-        thirdValue = k_2.L(new ValueInitializer(22));
-        k_2.L(new ValueInitializer(23));
-        k_2.L(new ValueInitializer(24));
+        firstValue = k_2.L(new StringResources(18));
+        secondValue = k_2.L(new StringResources(19));
+        k_2.L(new StringResources(20));
+        k_2.L(new StringResources(21));
+        thirdValue = k_2.L(new StringResources(22));
+        k_2.L(new StringResources(23));
+        k_2.L(new StringResources(24));
     }
 }

@@ -1,5 +1,7 @@
 package app.update
 
+import app.db.RoomFlows.performSuspending
+import app.notes.ui.NoteDatabaseAction
 import kotlinx.coroutines.CoroutineScope
 
 class AutoUpdateLauncher(
@@ -11,6 +13,6 @@ class AutoUpdateLauncher(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs the statement in a writable transaction on the database
-        performSuspending(holder.dao.db, false, true, LongArgStatement(1, timeoutMillis))
+        performSuspending(holder.noteDao.store, false, true, NoteDatabaseAction(1, timeoutMillis))
     }
 }

@@ -1,5 +1,6 @@
 package app.update
 
+import app.entity.NoteEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 class EntityMapper(private val kind: Int, private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
@@ -7,12 +8,12 @@ class EntityMapper(private val kind: Int, private val downstream: FlowCollector<
         when (kind) {
             0 -> {
                 // A null record is forwarded as null, not skipped.
-                val record = value as NoteRecord?
+                val record = value as NoteEntity?
                 val item = record?.let { record ->
                     NoteItem(
-                        id = record.a ?: -1L,
-                        title = record.b,
-                        body = record.c
+                        id = record.id ?: -1L,
+                        title = record.title,
+                        body = record.content
                     )
                 }
                 downstream.emit(item)

@@ -1,5 +1,8 @@
 package app.update
 
+import app.entity.NoteEntity
+import app.mainscreen.ScreenState
+import app.mainscreen.Success
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -11,11 +14,11 @@ class FlowMapper(private val kind: Int, private val downstream: FlowCollector<An
         when (kind) {
             0 -> {
                 // A record with a null id gets id -1.
-                val notes = (value as List<NoteRecord>).map { record ->
+                val notes = (value as List<NoteEntity>).map { record ->
                     NoteItem(
-                        id = record.a ?: -1L,
-                        title = record.b,
-                        body = record.c
+                        id = record.id ?: -1L,
+                        title = record.title,
+                        body = record.content
                     )
                 }
                 downstream.emit(notes)
@@ -53,9 +56,9 @@ class FlowMapper(private val kind: Int, private val downstream: FlowCollector<An
                 val body = value as List<*>
                 // An empty list becomes Empty, never a Success with no items.
                 val state = if (body.isEmpty()) {
-                    ScreenState.Empty
+                    ScreenState.Empty.INSTANCE
                 } else {
-                    ScreenState.Success(body)
+                    Success(body)
                 }
                 downstream.emit(state)
             }

@@ -22,6 +22,6 @@ public final class NoteRepositoryImpl implements NoteRepository {
     public final Flow observeNote(long id) {
         // The table name lists what the query reads. flowOn moves the query and the mapping onto
         // ioDispatcher, leaving the collector's context unchanged.
-        return FlowKt.flowOn(new MappingFlow(0, RoomFlows.createFlow(this.noteDao.store, new String[]{"note_table"}, new NoteDatabaseAction(2, id))), this.ioDispatcher);
+        return FlowKt.flowOn(new FlowTransform(0, RoomFlows.createFlow(this.noteDao.store, new String[]{"note_table"}, new NoteDatabaseAction(2, id))), this.ioDispatcher);
     }
 }

@@ -23,15 +23,15 @@ public final class TransformingFlow implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                Object collected = this.upstream.collect(new FlowMapper(collector, 1), continuation);
+                Object collected = this.upstream.collect(new FlowMapper(1, collector), continuation);
                 // A suspended upstream is passed through so the caller suspends too; a completed
                 // collection returns Unit.
                 return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
             case 1:
-                Object collected2 = this.upstream.collect(new FlowMapper(collector, 4), continuation);
+                Object collected2 = this.upstream.collect(new FlowMapper(4, collector), continuation);
                 return collected2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collected2 : Unit.INSTANCE;
             default:
-                Object collected3 = this.upstream.collect(new FlowMapper(collector, 5), continuation);
+                Object collected3 = this.upstream.collect(new FlowMapper(5, collector), continuation);
                 return collected3 == CoroutineSingletons.COROUTINE_SUSPENDED ? collected3 : Unit.INSTANCE;
         }
     }

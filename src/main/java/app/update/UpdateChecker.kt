@@ -1,6 +1,6 @@
 package app.update
 
-import app.util.parseVersion
+import app.util.Helpers.Companion.parseVersion
 
 class UpdateChecker(
     private val networkSource: NetworkSource,

@@ -16,7 +16,7 @@ import checks.Checks
 import colors.PackedColor
 import containers.ObjectList
 import core.HelperContract
-import db.DbConnection
+import androidx.sqlite.SQLiteConnection
 import dbutil.StatementColumns
 import edit.EditMode
 import edit.TextStore
@@ -169,11 +169,10 @@ abstract class Helpers : HelperContract {
             preReleaseNumber: String?,
         ): ParsedVersion? =
             ParsedVersion(
-                major = major.toInt(),
-                minor = minor.toInt(),
-                patch = patch.toInt(),
-                preReleaseType =
-                    preReleaseType?.let {
+                major.toInt(),
+                minor.toInt(),
+                patch.toInt(),
+                preReleaseType?.let {
                         // Matching ignores case, so "Beta" and "RC" are accepted. Any other type
                         // makes the whole function return null, not just leave this field unset.
                         when (it.lowercase()) {
@@ -183,8 +182,7 @@ abstract class Helpers : HelperContract {
                             else -> return null
                         }
                     },
-                preReleaseNumber =
-                    preReleaseType?.let {
+                preReleaseType?.let {
                         // A number is only kept when a type is present. A missing or empty number
                         // becomes 0, and a non-numeric one makes the whole function return null.
                         when {
@@ -261,7 +259,7 @@ abstract class Helpers : HelperContract {
          * Reads the columns, foreign keys and indices of `note_table` from [connection].
          */
         @JvmStatic
-        fun readTableSchema(connection: DbConnection): TableSchema {
+        fun readTableSchema(connection: SQLiteConnection): TableSchema {
             val columns = connection.prepare("PRAGMA table_info(`note_table`)").use { statement ->
                 if (!statement.step()) return@use emptyMap<String, ColumnInfo>()
                 buildMap {
@@ -330,7 +328,7 @@ abstract class Helpers : HelperContract {
                 }
             }
 
-            val indices = connection.prepare("PRAGMA index_list(`note_table`)").use { statement ->
+            val indices: Set<*>? = connection.prepare("PRAGMA index_list(`note_table`)").use { statement ->
                 val nameIndex = StatementColumns.columnIndex(statement, "name")
                 val originIndex = StatementColumns.columnIndex(statement, "origin")
                 val uniqueIndex = StatementColumns.columnIndex(statement, "unique")

@@ -1,7 +1,7 @@
 package flow.internal
 
 suspend fun animateFloatContinuation(
-    state: D.x_2
+    state: q.AnimatedStateOwner
 ) {
     // The animation always starts from 0f.
     q.d_2.m(

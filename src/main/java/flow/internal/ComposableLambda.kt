@@ -120,7 +120,7 @@ class ComposableLambda(
                 val activity = first as MainActivity
                 if (composer.N(1 and changed, (changed and 3) != 2)) {
                     val uiState = second as j0_2
-                    val darkTheme = t6.k_2.R(uiState.getValue() as a3.i_2, composer)
+                    val darkTheme = t6.k_2.R(uiState.getValue() as a3.MainUiState, composer)
                     // The effect is recreated when either the activity or darkTheme changes.
                     val invalid = composer.h(activity) or composer.g(darkTheme)
                     var effect = composer.K()
@@ -163,7 +163,7 @@ class ComposableLambda(
                 val changed = (o1 as Number).toInt()
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
                     val items = first as List<*>
-                    val index = (second as app.nav.scaffold.D_2).d
+                    val index = (second as app.nav.scaffold.TopLevelRoute).label
                     c3_2.b(
                         (if (index >= 0 && index < items.size) items[index] else "") as String,
                         null, 0L, 0L, null, 0L, null,

@@ -9,11 +9,11 @@ import app.factory.SnackbarMessage;
 import app.factory.SnackbarView;
 import app.notes.ui.DialogContentLambda;
 
-import composables.Blocks;
-import composables.ComposableBlock;
+import p0.i_2;
+import p0.d_2;
 
-import compose.platform.ComposeContext;
-import compose.platform.RestartScope;
+import h0.s_2;
+import h0.u0_2;
 
 import detail.DetailActionsLambda;
 
@@ -24,8 +24,8 @@ import lang.MissingBranchException;
 import model.SnackbarType;
 import model.UpdateInfo;
 
-import modifiers.EmptyModifier;
-import modifiers.UiModifier;
+import t0.n_2;
+import t0.q_2;
 
 import restart.RestartLambda;
 
@@ -45,22 +45,22 @@ import tokens.ColorTokens;
  * and distinct.
  */
 public abstract class SnackbarKt {
-    public static final ComposableBlock DEFAULT_STYLE;
-    public static final ComposableBlock ERROR_STYLE;
-    public static final ComposableBlock SUCCESS_STYLE;
+    public static final p0.d_2 DEFAULT_STYLE;
+    public static final p0.d_2 ERROR_STYLE;
+    public static final p0.d_2 SUCCESS_STYLE;
 
     static {
         ContentLambda contentLambda = new ContentLambda(9);
-        SUCCESS_STYLE = new ComposableBlock(473225222, contentLambda, false);
+        SUCCESS_STYLE = new p0.d_2(473225222, contentLambda, false);
 
         ContentLambda contentLambda2 = new ContentLambda(10);
-        ERROR_STYLE = new ComposableBlock(375778230, contentLambda2, false);
+        ERROR_STYLE = new p0.d_2(375778230, contentLambda2, false);
 
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(24);
-        DEFAULT_STYLE = new ComposableBlock(-505310626, lambdaDispatcher, false);
+        DEFAULT_STYLE = new p0.d_2(-505310626, lambdaDispatcher, false);
     }
 
-    public static final void SnackbarContent(SnackbarType type, SnackbarMessage snackbarData, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void SnackbarContent(SnackbarType type, SnackbarMessage snackbarData, t0.q_2 modifier, s_2 composer, int changed) {
         Checks.checkParameter(type, "type");
         Checks.checkParameter(snackbarData, "snackbarData");
         composer.beginRestartGroup(-1691875256);
@@ -121,7 +121,7 @@ public abstract class SnackbarKt {
         } else {
             composer.skipGroup();
         }
-        RestartScope scopeUpdate = composer.finishRestartGroup();
+        u0_2 scopeUpdate = composer.finishRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition the function is called again with the original changed flags.
             RestartLambda restartLambda = new RestartLambda(type, snackbarData, modifier, changed, 3);
@@ -129,7 +129,7 @@ public abstract class SnackbarKt {
         }
     }
 
-    public static final void UpdateDialog(UpdateInfo info, ActionCallback onDismissRequest, ActionCallback onDownloadClick, ComposeContext composer, int changed) {
+    public static final void UpdateDialog(UpdateInfo info, ActionCallback onDismissRequest, ActionCallback onDownloadClick, s_2 composer, int changed) {
         Checks.checkParameter(onDismissRequest, "onDismissRequest");
         Checks.checkParameter(onDownloadClick, "onDownloadClick");
         composer.beginRestartGroup(-1956249326);
@@ -142,17 +142,17 @@ public abstract class SnackbarKt {
         dirty |= composer.changedInstance(onDownloadClick) ? 256 : 128;
         if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
             ScrollValue scrollValue = ScrollStates.remember(composer);
-            UiModifier modifier = androidx.compose.ui.platform.a_2.a(EmptyModifier.INSTANCE, "release_update_dialog");
+            t0.q_2 modifier = androidx.compose.ui.platform.a_2.a(t0.n_2.f, "release_update_dialog");
             // The fixed keys let each remembered block keep its identity across recompositions.
-            ComposableBlock onConfirm = Blocks.rememberBlock(363700570, new DetailActionsLambda(4, onDownloadClick), composer);
-            ComposableBlock onDismiss = Blocks.rememberBlock(-70805028, new DetailActionsLambda(5, onDismissRequest), composer);
-            ComposableBlock content = Blocks.rememberBlock(1424920223, new DialogContentLambda(14, info, scrollValue), composer);
+            p0.d_2 onConfirm = p0.i_2.d(363700570, new DetailActionsLambda(4, onDownloadClick), composer);
+            p0.d_2 onDismiss = p0.i_2.d(-70805028, new DetailActionsLambda(5, onDismissRequest), composer);
+            p0.d_2 content = p0.i_2.d(1424920223, new DialogContentLambda(14, info, scrollValue), composer);
             // (dirty >> 3) & 14 forwards onDismissRequest's bits as the first-parameter flags.
             DialogHost.show(onDismissRequest, onConfirm, modifier, onDismiss, DEFAULT_STYLE, content, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1772976);
         } else {
             composer.skipGroup();
         }
-        RestartScope scopeUpdate = composer.finishRestartGroup();
+        u0_2 scopeUpdate = composer.finishRestartGroup();
         if (scopeUpdate != null) {
             RestartLambda restartLambda = new RestartLambda(info, onDismissRequest, onDownloadClick, changed);
             scopeUpdate.block = restartLambda;

@@ -2,9 +2,9 @@ package app.notes.ui;
 
 import app.base.Unit;
 import app.core.Invoke2;
-import app.runtime.ComposeHelpers;
-import app.runtime.Composer;
-import app.ui.Modifier;
+import h0.z_2;
+import h0.s_2;
+import t0.q_2;
 
 /**
  * Recomposition entry that calls ActionSlot.show again with the captured content, modifier and
@@ -14,11 +14,11 @@ public final class ContentSlotLambda implements Invoke2 {
 
     public final ContentFunction content;
 
-    public final Modifier modifier;
+    public final t0.q_2 modifier;
 
     public final long size;
 
-    public ContentSlotLambda(ContentFunction content, Modifier modifier, long size, int flags) {
+    public ContentSlotLambda(ContentFunction content, t0.q_2 modifier, long size, int flags) {
         this.content = content;
         this.modifier = modifier;
         this.size = size;
@@ -26,9 +26,9 @@ public final class ContentSlotLambda implements Invoke2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        s_2 composer = (s_2) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = ComposeHelpers.updateChangedFlags(385);
+        int changedFlags = h0.z_2.z(385);
         ActionSlot.show(this.content, this.modifier, this.size, composer, changedFlags);
         return Unit.INSTANCE;
     }

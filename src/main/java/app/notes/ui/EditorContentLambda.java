@@ -10,7 +10,7 @@ import app.animation.AnimatedScope;
 import app.base.Unit;
 import app.check.Check;
 import app.collections.EmptyMap;
-import app.compose.NodeHelpers;
+import F.b_2;
 import app.core.Consumer;
 import app.core.Invoke3;
 import app.core.ValueCallback;
@@ -38,18 +38,18 @@ import app.material.TypographyLocal;
 import app.measure.Measurable;
 import app.measure.MeasureScope;
 import app.measure.Placeable;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
+import S0.h;
+import S0.g_2;
 import app.node.UiNode;
-import app.node.UiNodeSetters;
+import S0.i_2;
 import app.platform.AppContext;
 import app.pointer.PointerChange;
 import app.precondition.Preconditions;
 import app.ranges.RangePacker;
 import app.resources.Resources;
-import app.runtime.ComposeHelpers;
-import app.runtime.Composer;
-import app.runtime.CompositionLocalMap;
+import h0.z_2;
+import h0.s_2;
+import h0.o0_2;
 import app.selection.SelectionHolder;
 import app.state.SwitchState;
 import app.strings.StringRes;
@@ -57,9 +57,9 @@ import app.styles.StringResource;
 import app.text.TextRange;
 import app.text.TextStyle;
 import app.ui.Alignment;
-import app.ui.EmptyModifier;
-import app.ui.Modifier;
-import app.ui.Modifiers;
+import t0.n_2;
+import t0.q_2;
+import t0.m_2;
 import app.unit.Constraints;
 import app.unit.ConstraintsHelpers;
 import app.unit.Dp;
@@ -86,7 +86,7 @@ public final class EditorContentLambda implements Invoke3 {
         int kind = this.kind;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         int changedBit = 4;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        t0.n_2 modifier = t0.n_2.f;
         boolean accepted = true;
         int minPx = 0;
         Unit unit = Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class EditorContentLambda implements Invoke3 {
             case 2:
                 String str = (String) bound;
                 TextFieldScope textField = (TextFieldScope) obj;
-                Composer composer = (Composer) obj2;
+                s_2 composer = (s_2) obj2;
                 int intValue3 = (Integer) obj3;
                 Check.checkParameter(textField, "$this$TextField");
                 // Skipping is allowed only when the change bits report no changed argument.
@@ -172,7 +172,7 @@ public final class EditorContentLambda implements Invoke3 {
             case 3:
                 DetailState state = (DetailState) bound;
                 PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
+                s_2 composer2 = (s_2) obj2;
                 int intValue4 = (Integer) obj3;
                 Check.checkParameter(paddingValues, "paddingValues");
                 // When the caller left the padding's change bits unset, they are computed here: 4
@@ -181,14 +181,14 @@ public final class EditorContentLambda implements Invoke3 {
                     intValue4 |= !composer2.changed(paddingValues) ? 2 : changedBit;
                 }
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    Modifier padded = androidx.compose.foundation.layout.a_2.i(modifier, paddingValues)
+                    t0.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, paddingValues)
                             .then(androidx.compose.foundation.layout.d_2.c);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionLocalMap locals = composer2.currentLocals();
-                    Modifier materialized = Modifiers.materialize(composer2, padded);
+                    h0.o0_2 locals = composer2.currentLocals();
+                    t0.q_2 materialized = t0.m_2.g(composer2, padded);
                     UiNode.companion.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.constructor;
+                    S0.h nodeFactory = S0.i_2.b;
                     // On first composition a new node is created; on recomposition the existing
                     // node is reused and only its setters run.
                     composer2.startNode();
@@ -197,16 +197,16 @@ public final class EditorContentLambda implements Invoke3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeHelpers.set(UiNodeSetters.setMeasurePolicy, composer2, columnPolicy);
-                    ComposeHelpers.set(UiNodeSetters.setLocals, composer2, locals);
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    h0.z_2.w(S0.i_2.f, composer2, columnPolicy);
+                    h0.z_2.w(S0.i_2.e, composer2, locals);
+                    S0.g_2 setKeyHash = S0.i_2.g;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, which avoids a redundant node update.
                     if (composer2.inserting || !Check.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
-                        NodeHelpers.applyKeyHash(hashCode, composer2, hashCode, setKeyHash);
+                        F.b_2.s(hashCode, composer2, hashCode, setKeyHash);
                     }
-                    ComposeHelpers.set(UiNodeSetters.setModifier, composer2, materialized);
-                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    h0.z_2.w(S0.i_2.d, composer2, materialized);
+                    t0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     NoteFields.textField(androidx.compose.ui.platform.a_2.a(fillWidth, "DetailScreenTitleTextField"), state.title, null,
                             Resources.stringResource((StringResource) StringRes.titleLabel.getValue(), composer2), 6, LineLimits.singleLine, composer2, 1597446, 36);
                     // The weight must be positive; the constant 1.0 always passes.
@@ -249,28 +249,28 @@ public final class EditorContentLambda implements Invoke3 {
             case 6:
                 FaqItem item = (FaqItem) bound;
                 AnimatedScope animatedVisibility = (AnimatedScope) obj;
-                Composer composer3 = (Composer) obj2;
+                s_2 composer3 = (s_2) obj2;
                 ((Integer) obj3).getClass();
                 Check.checkParameter(animatedVisibility, "$this$AnimatedVisibility");
                 ColumnPolicy columnPolicy2 = Columns.measurePolicy(Arrangements.top, Alignment.start, composer3, 0);
                 int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
-                CompositionLocalMap locals2 = composer3.currentLocals();
-                Modifier materialized2 = Modifiers.materialize(composer3, modifier);
+                h0.o0_2 locals2 = composer3.currentLocals();
+                t0.q_2 materialized2 = t0.m_2.g(composer3, modifier);
                 UiNode.companion.getClass();
-                NodeFactory nodeFactory2 = UiNodeSetters.constructor;
+                S0.h nodeFactory2 = S0.i_2.b;
                 composer3.startNode();
                 if (composer3.inserting) {
                     composer3.createNode(nodeFactory2);
                 } else {
                     composer3.useNode();
                 }
-                ComposeHelpers.set(UiNodeSetters.setMeasurePolicy, composer3, columnPolicy2);
-                ComposeHelpers.set(UiNodeSetters.setLocals, composer3, locals2);
-                NodeSetter setKeyHash2 = UiNodeSetters.setKeyHash;
+                h0.z_2.w(S0.i_2.f, composer3, columnPolicy2);
+                h0.z_2.w(S0.i_2.e, composer3, locals2);
+                S0.g_2 setKeyHash2 = S0.i_2.g;
                 if (composer3.inserting || !Check.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCode2))) {
-                    NodeHelpers.applyKeyHash(hashCode2, composer3, hashCode2, setKeyHash2);
+                    F.b_2.s(hashCode2, composer3, hashCode2, setKeyHash2);
                 }
-                ComposeHelpers.set(UiNodeSetters.setModifier, composer3, materialized2);
+                h0.z_2.w(S0.i_2.d, composer3, materialized2);
                 Spacers.spacer(composer3, androidx.compose.foundation.layout.d_2.b(modifier, 8));
                 String answer = item.answer;
                 TextStyle style = ((Typography) composer3.consume(TypographyLocal.current)).body;

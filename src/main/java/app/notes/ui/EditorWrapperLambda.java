@@ -6,7 +6,7 @@ import android.graphics.drawable.Icon;
 
 import app.base.Unit;
 import app.check.Check;
-import app.composable.ComposableLambda;
+import p0.d_2;
 import app.core.Invoke3;
 import app.font.FontFamily;
 import app.font.FontResolver;
@@ -23,15 +23,13 @@ import app.locals.Locals;
 import app.material.Texts;
 import app.menu.IconMenuItem;
 import app.menu.MenuItem;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.EmptyMarker;
-import app.runtime.State;
+import h0.s_2;
+import h0.X;
+import h0.Y0_2;
 import app.styles.TextStyles;
 import app.text.SpanStyle;
 import app.text.TextStyle;
-import app.ui.EmptyModifier;
-import app.ui.Modifier;
+import t0.q_2;
 import app.unit.Density;
 import app.unit.LayoutDirection;
 
@@ -56,8 +54,8 @@ public final class EditorWrapperLambda implements Invoke3 {
             // Builds a layout modifier that sizes its content to a measured sample text in the
             // current style, font and density.
             case 0:
-                Modifier composed = (Modifier) obj;
-                Composer composer = (Composer) obj2;
+                t0.q_2 composed = (t0.q_2) obj;
+                s_2 composer = (s_2) obj2;
                 ((Number) obj3).intValue();
                 composer.startReplaceGroup(1582736677);
                 Density density = (Density) composer.consume(Locals.density);
@@ -68,7 +66,7 @@ public final class EditorWrapperLambda implements Invoke3 {
                 // keeps its own slot and the slot order stays fixed.
                 boolean changed = composer.changed(style) | composer.changedInt(layoutDirection.ordinal());
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.empty;
+                h0.X empty = h0.n_2.a;
                 if (changed || remembered == empty) {
                     remembered = TextStyles.resolveDefaults(style, layoutDirection);
                     composer.updateRememberedValue(remembered);
@@ -92,7 +90,7 @@ public final class EditorWrapperLambda implements Invoke3 {
                 }
                 // Remembered state of the resolved typeface, recomputed only when the font
                 // resolver or the resolved style changes.
-                State typefaceState = (State) remembered2;
+                h0.Y0_2 typefaceState = (h0.Y0_2) remembered2;
                 Object remembered3 = composer.rememberedValue();
                 if (remembered3 == empty) {
                     Object value = typefaceState.getValue();
@@ -130,7 +128,7 @@ public final class EditorWrapperLambda implements Invoke3 {
                     composer.updateRememberedValue(remembered4);
                 }
                 Invoke3 measureBlock = (Invoke3) remembered4;
-                Modifier modifierGroup = androidx.compose.ui.layout.a_2.b(EmptyModifier.INSTANCE, measureBlock);
+                t0.q_2 modifierGroup = androidx.compose.ui.layout.a_2.b(t0.n_2.f, measureBlock);
                 composer.endGroup(false);
                 return modifierGroup;
             // Menu icon tinted with the given color. When the color's change bits are unset they
@@ -138,7 +136,7 @@ public final class EditorWrapperLambda implements Invoke3 {
             // color slot, so 4 becomes 32.
             case 1:
                 long color = ((Color) obj).value;
-                Composer composer2 = (Composer) obj2;
+                s_2 composer2 = (s_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 6) == 0) {
                     intValue |= composer2.changedLong(color) ? 4 : 2;
@@ -152,7 +150,7 @@ public final class EditorWrapperLambda implements Invoke3 {
             // The color is ignored and the drawable is drawn as is.
             case 2:
                 long color2 = ((Color) obj).value;
-                Composer composer3 = (Composer) obj2;
+                s_2 composer3 = (s_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Drawable drawable = (Drawable) this.target;
@@ -164,7 +162,7 @@ public final class EditorWrapperLambda implements Invoke3 {
             // The color is ignored and the remote action's icon is drawn.
             case 3:
                 long color3 = ((Color) obj).value;
-                Composer composer4 = (Composer) obj2;
+                s_2 composer4 = (s_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Icon icon = ((RemoteAction) this.target).getIcon();
@@ -175,7 +173,7 @@ public final class EditorWrapperLambda implements Invoke3 {
                 return Unit.INSTANCE;
             case 4:
                 RowScope rowScope = (RowScope) obj;
-                Composer composer5 = (Composer) obj2;
+                s_2 composer5 = (s_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     Texts.text((String) this.target, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
@@ -187,14 +185,14 @@ public final class EditorWrapperLambda implements Invoke3 {
             // that first argument (mask 14).
             default:
                 PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer6 = (Composer) obj2;
+                s_2 composer6 = (s_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Check.checkParameter(paddingValues, "paddingValues");
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer6.changed(paddingValues) ? 4 : 2;
                 }
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
-                    ((ComposableLambda) this.target).invoke(paddingValues, composer6, intValue5 & 14);
+                    ((p0.d_2) this.target).invoke(paddingValues, composer6, intValue5 & 14);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -3,14 +3,14 @@ package app.notes.ui;
 import app.base.Unit;
 import app.check.Check;
 import app.core.Consumer;
-import app.data.NoteRecord;
+import app.entity.NoteEntity;
 import app.draw.DrawCache;
 import app.graphics.BlendFilter;
 import app.graphics.ShapeOutline;
 import app.shapes.Shapes;
-import app.sqlite.Connection;
-import app.sqlite.Statement;
-import app.util.Helpers;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import dbutil.StatementColumns;
 
 /**
  * Single-argument action picked by kind: a circle draw step, or a delete or lookup of a note by
@@ -42,9 +42,9 @@ public final class NoteDatabaseAction implements Consumer {
                 // Deletes the note with this id. Deleting a missing id changes no row.
                 case 1:
                     long id = this.value;
-                    Connection conn = (Connection) obj;
+                    SQLiteConnection conn = (SQLiteConnection) obj;
                     Check.checkParameter(conn, "_connection");
-                    Statement statement = conn.prepare("DELETE FROM NOTE_TABLE WHERE id = ?");
+                    SQLiteStatement statement = conn.prepare("DELETE FROM NOTE_TABLE WHERE id = ?");
                     try {
                         statement.bindLong(1, id);
                         statement.step();
@@ -57,16 +57,16 @@ public final class NoteDatabaseAction implements Consumer {
                 // column becomes a null Long.
                 default:
                     long id2 = this.value;
-                    Connection conn2 = (Connection) obj;
+                    SQLiteConnection conn2 = (SQLiteConnection) obj;
                     Check.checkParameter(conn2, "_connection");
-                    Statement statement2 = conn2.prepare("SELECT * FROM note_table WHERE id = ?");
-                    NoteRecord noteRecord;
+                    SQLiteStatement statement2 = conn2.prepare("SELECT * FROM note_table WHERE id = ?");
+                    NoteEntity noteRecord;
                     try {
                         statement2.bindLong(1, id2);
-                        int idIndex = Helpers.columnIndex(statement2, "id");
-                        int titleIndex = Helpers.columnIndex(statement2, "title");
-                        int contentIndex = Helpers.columnIndex(statement2, "content");
-                        noteRecord = statement2.step() ? new NoteRecord(statement2.isNull(idIndex) ? null : Long.valueOf(statement2.getLong(idIndex)), statement2.getText(titleIndex), statement2.getText(contentIndex)) : null;
+                        int idIndex = StatementColumns.columnIndex(statement2, "id");
+                        int titleIndex = StatementColumns.columnIndex(statement2, "title");
+                        int contentIndex = StatementColumns.columnIndex(statement2, "content");
+                        noteRecord = statement2.step() ? new NoteEntity(statement2.isNull(idIndex) ? null : Long.valueOf(statement2.getLong(idIndex)), statement2.getText(titleIndex), statement2.getText(contentIndex)) : null;
                     } finally {
                         statement2.close();
                     }

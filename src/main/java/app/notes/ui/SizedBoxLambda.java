@@ -2,23 +2,23 @@ package app.notes.ui;
 
 import app.base.Unit;
 import app.check.Check;
-import app.composable.ComposableLambda;
-import app.compose.NodeHelpers;
+import p0.d_2;
+import F.b_2;
 import app.core.Invoke2;
 import app.foundation.Boxes;
 import app.graphics.Color;
 import app.material.ContentColorLocal;
 import app.measure.MeasurePolicy;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
+import S0.h;
+import S0.g_2;
 import app.node.UiNode;
-import app.node.UiNodeSetters;
-import app.runtime.ComposeHelpers;
-import app.runtime.Composer;
-import app.runtime.CompositionLocalMap;
+import S0.i_2;
+import h0.z_2;
+import h0.s_2;
+import h0.o0_2;
 import app.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.Modifiers;
+import t0.q_2;
+import t0.m_2;
 import app.unit.DpSizes;
 
 /**
@@ -46,34 +46,34 @@ public final class SizedBoxLambda implements Invoke2 {
             // the target modifier. Without a size, the slot gets the target modifier directly. The
             // two branches use different group keys so their slots never mix.
             case 0:
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     long size = this.value;
                     // 9205357640488583168L marks an unspecified size
                     if (size != 9205357640488583168L) {
                         composer.startReplaceGroup(-1244013944);
-                        Modifier sized = androidx.compose.foundation.layout.d_2.f((Modifier) this.target, DpSizes.width(size), DpSizes.height(size),
+                        t0.q_2 sized = androidx.compose.foundation.layout.d_2.f((t0.q_2) this.target, DpSizes.width(size), DpSizes.height(size),
                                 0.0F, 0.0F, 12);
                         MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignment.topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = Modifiers.materialize(composer, sized);
+                        h0.o0_2 locals = composer.currentLocals();
+                        t0.q_2 materialized = t0.m_2.g(composer, sized);
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        S0.h nodeFactory = S0.i_2.b;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        ComposeHelpers.set(UiNodeSetters.setLocals, composer, locals);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        h0.z_2.w(S0.i_2.f, composer, measurePolicy);
+                        h0.z_2.w(S0.i_2.e, composer, locals);
+                        S0.g_2 setKeyHash = S0.i_2.g;
                         if (composer.inserting || !Check.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                            NodeHelpers.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
+                            F.b_2.s(hashCode, composer, hashCode, setKeyHash);
                         }
-                        ComposeHelpers.set(UiNodeSetters.setModifier, composer, materialized);
+                        h0.z_2.w(S0.i_2.d, composer, materialized);
                         // Inside the sized box the slot gets no modifier of its own, because the
                         // box already carries the size.
                         ActionSlot.showDefault(null, composer, 0, 1);
@@ -83,7 +83,7 @@ public final class SizedBoxLambda implements Invoke2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1243644858);
-                        ActionSlot.showDefault((Modifier) this.target, composer, 0, 0);
+                        ActionSlot.showDefault((t0.q_2) this.target, composer, 0, 0);
                         composer.endGroup(false);
                     }
                 } else {
@@ -91,11 +91,11 @@ public final class SizedBoxLambda implements Invoke2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                s_2 composer2 = (s_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Makes value the content color for everything the target lambda composes.
-                    ComposeHelpers.provideLocal(ContentColorLocal.current.provides(new Color(this.value)), (ComposableLambda) this.target, composer2, 8);
+                    h0.z_2.a(ContentColorLocal.current.provides(new Color(this.value)), (p0.d_2) this.target, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

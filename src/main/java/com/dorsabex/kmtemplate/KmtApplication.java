@@ -25,7 +25,7 @@ import platform.SdkVersion;
 import platform.StartupState;
 
 public final class KmtApplication extends Application {
-    public static final int initialCode = 0;
+    public static final int Companion = 0;
     @Override 
     public final void onCreate() {
         try {
@@ -33,7 +33,7 @@ public final class KmtApplication extends Application {
             SdkVersion sdkVersion = new SdkVersion(Build.VERSION.SDK_INT);
             Object defaultLogger = h.d;
             // Forces class initialization.
-            PlatformType[] platformTypes = PlatformType.$VALUES;
+            PlatformType[] platformTypes = PlatformType.values();
             j_2 minSeverity = j_2.Verbose;
             G2.k_2 config = new G2.k_2(k_2.w0(new e_2[]{new f_2(c_2.a)}));
             h baseLog = new h(config, "");
@@ -55,7 +55,7 @@ public final class KmtApplication extends Application {
                 application.a.a();
             }
             // Forces class initialization.
-            StartupState[] startupStates = StartupState.$VALUES;
+            StartupState[] startupStates = StartupState.values();
             // The thread starts after the synchronized block, so it always sees Z5.a_2.b already
             // set.
             new Thread(new o_2(2, this)).start();

@@ -34,7 +34,7 @@ import h0.z_2;
 
 import h5.D_2;
 import h5.O_2;
-import h5.w0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -69,9 +69,9 @@ public final class MainActivity extends l_2 {
             if (scope != null) {
                 break;
             }
-            w0_2 job = D_2.d();
+            CompletableJob job = D_2.d();
             e_2 defaultDispatcher = O_2.a;
-            J4.h context = T5.e_2.R(job, m_2.a.k);
+            kotlin.coroutines.CoroutineContext context = T5.e_2.R(job, m_2.a.k);
             scope = new s_2(lifecycle, context);
             AtomicReference ref = (AtomicReference) scopeRef.a;
             // If another thread installs a scope first, compareAndSet fails and the inner loop
@@ -94,7 +94,7 @@ public final class MainActivity extends l_2 {
         b.D_2 darkStyle = new b.D_2(b.m_2.a, b.m_2.b, transparentScrim);
         b.m_2.a(this, style, darkStyle);
         splashScreen.u(new OnCompositionReady(baseContext));
-        p0.d_2 content = new p0.d_2(415440441, new D.s_2(4, this, baseContext), true);
+        p0.d_2 content = new p0.d_2(415440441, new flow.internal.ComposableLambda(4, this, baseContext), true);
         ViewGroup.LayoutParams match_parent = c.a_2.a;
         // If the first child of android.R.id.content is already a B0_2, only its content is
         // replaced. The view-tree owner tags and setContentView are then skipped.

@@ -1,6 +1,6 @@
 package com.dorsabex.network.model;
 
-import B5.v_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import F4.c_2;
 
@@ -15,8 +15,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import v5.f_2;
 
-import y5.a_2;
-import y5.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import z5.D_2;
 import z5.L_2;
@@ -101,42 +101,42 @@ public final class Asset {
         @Override 
         public final Asset deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String str = null;
             int i = 1;
             int i2 = 0;
             Integer num = null;
             // Fields arrive in whatever order the decoder reports until it returns -1. Any index
-            // other than 0 or 1 throws v_2. A repeated key passes the earlier value to s as the
+            // other than 0 or 1 throws UnknownFieldException. A repeated key passes the earlier value as the
             // previous value.
             while (i != 0) {
-                int index = beginStructure.n(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        str = (String) beginStructure.s(serialDescriptor, 0, q0_2.a, str);
+                        str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, q0_2.a, str);
                         i2 |= 1;
                     } else if (index == 1) {
-                        num = (Integer) beginStructure.s(serialDescriptor, 1, L_2.a, num);
+                        num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, L_2.a, num);
                         i2 |= 2;
                     } else {
-                        throw new v_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     i = 0;
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new Asset(i2, str, num);
         }
 
         public final void serialize(Encoder encoder, Asset asset) {
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Both fields are written every time, even when null, because neither is optional in
             // the descriptor.
-            beginStructure.G(serialDescriptor, 0, q0_2.a, asset.browserDownloadUrl);
-            beginStructure.G(serialDescriptor, 1, L_2.a, asset.size);
-            beginStructure.b(serialDescriptor);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, q0_2.a, asset.browserDownloadUrl);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, L_2.a, asset.size);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.dorsabex.network.model;
 
-import B5.v_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import F4.c_2;
 import F4.g_2;
@@ -23,8 +23,8 @@ import t6.k_2;
 
 import v5.f_2;
 
-import y5.a_2;
-import y5.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import z5.D_2;
 import z5.e0_2;
@@ -46,7 +46,7 @@ public final class GitHubReleaseInfo {
      */
     public static final g_2[] serializers = new g_2[]{null, null, null, null, k_2.K(h.PUBLICATION, new SerializerInitializer(27)), null};
 
-    public final List assets;
+    public final List<Asset> assets;
 
     public final String body;
 
@@ -116,7 +116,7 @@ public final class GitHubReleaseInfo {
         return this.body;
     }
 
-    public final List getAssets() {
+    public final List<Asset> getAssets() {
         return this.assets;
     }
 
@@ -190,7 +190,7 @@ public final class GitHubReleaseInfo {
         @Override 
         public final GitHubReleaseInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             g_2[] serializers = GitHubReleaseInfo.serializers;
             String str = null;
             int i = 1;
@@ -201,73 +201,73 @@ public final class GitHubReleaseInfo {
             List list = null;
             Boolean bool = null;
             while (i != 0) {
-                int index = beginStructure.n(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 // Indexes follow the descriptor order. -1 ends the loop, and any index above 5
-                // throws v_2.
+                // throws UnknownFieldException.
                 switch (index) {
                     case -1:
                         i = 0;
                         continue;
                     case 0:
-                        str = (String) beginStructure.s(serialDescriptor, 0, q0_2.a, str);
+                        str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, q0_2.a, str);
                         i2 |= 1;
                         continue;
                     case 1:
-                        str2 = (String) beginStructure.s(serialDescriptor, 1, q0_2.a, str2);
+                        str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, q0_2.a, str2);
                         i2 |= 2;
                         continue;
                     case 2:
-                        str3 = (String) beginStructure.s(serialDescriptor, 2, q0_2.a, str3);
+                        str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, q0_2.a, str3);
                         i2 |= 4;
                         continue;
                     case 3:
-                        str4 = (String) beginStructure.s(serialDescriptor, 3, q0_2.a, str4);
+                        str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, q0_2.a, str4);
                         i2 |= 8;
                         continue;
                     case 4:
                         // assets is decoded with the serializer held in slot 4 of the shared
                         // table.
-                        list = (List) beginStructure.s(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), list);
+                        list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), list);
                         i2 |= 16;
                         continue;
                     case 5:
-                        bool = (Boolean) beginStructure.s(serialDescriptor, 5, z5.g_2.a, bool);
+                        bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, z5.g_2.a, bool);
                         i2 |= 32;
                         // break leaves only the switch, so the loop goes on exactly as it does
                         // after continue.
                         break;
                     default:
-                        throw new v_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new GitHubReleaseInfo(i2, str, str2, str3, str4, list, bool);
         }
 
         public final void serialize(Encoder encoder, GitHubReleaseInfo gitHubReleaseInfo) {
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             g_2[] serializers = GitHubReleaseInfo.serializers;
-            // A null optional field is skipped unless beginStructure.B(descriptor) returns true.
-            // In that case it is written even when null. B is asked again for each field.
-            if (beginStructure.B(serialDescriptor) || gitHubReleaseInfo.tagName != null) {
-                beginStructure.G(serialDescriptor, 0, q0_2.a, gitHubReleaseInfo.tagName);
+            // A null optional field is skipped unless shouldEncodeElementDefault returns true.
+            // In that case it is written even when null. It is asked again for each field.
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || gitHubReleaseInfo.tagName != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, q0_2.a, gitHubReleaseInfo.tagName);
             }
-            if (beginStructure.B(serialDescriptor) || gitHubReleaseInfo.releaseName != null) {
-                beginStructure.G(serialDescriptor, 1, q0_2.a, gitHubReleaseInfo.releaseName);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || gitHubReleaseInfo.releaseName != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, q0_2.a, gitHubReleaseInfo.releaseName);
             }
-            if (beginStructure.B(serialDescriptor) || gitHubReleaseInfo.body != null) {
-                beginStructure.G(serialDescriptor, 2, q0_2.a, gitHubReleaseInfo.body);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || gitHubReleaseInfo.body != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, q0_2.a, gitHubReleaseInfo.body);
             }
-            if (beginStructure.B(serialDescriptor) || gitHubReleaseInfo.htmlUrl != null) {
-                beginStructure.G(serialDescriptor, 3, q0_2.a, gitHubReleaseInfo.htmlUrl);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || gitHubReleaseInfo.htmlUrl != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, q0_2.a, gitHubReleaseInfo.htmlUrl);
             }
-            if (beginStructure.B(serialDescriptor) || gitHubReleaseInfo.assets != null) {
-                beginStructure.G(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), gitHubReleaseInfo.assets);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || gitHubReleaseInfo.assets != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), gitHubReleaseInfo.assets);
             }
             // prerelease is required, so it is always written, null or not.
-            beginStructure.G(serialDescriptor, 5, z5.g_2.a, gitHubReleaseInfo.prerelease);
-            beginStructure.b(serialDescriptor);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, z5.g_2.a, gitHubReleaseInfo.prerelease);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,0 +1,53 @@
+package app.datastore
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.update.SettingsData
+import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The user's preferences in a Preferences DataStore, one key per SettingsData field. Writers edit
+ * [dataStore] under the keys below; [preferences] gives the stored values, with the defaults for
+ * keys never written.
+ */
+class UserDataStore(@JvmField val dataStore: DataStore<Preferences>) {
+
+    /** The store in the app's files folder, [FILE_NAME]. Only one may be open per file (Koin holds it as a single). */
+    constructor(context: Context) : this(
+        PreferenceDataStoreFactory.create(produceFile = { File(context.filesDir, FILE_NAME) })
+    )
+
+    @JvmField
+    val preferences: Flow<SettingsData> = dataStore.data.map { stored ->
+        SettingsData(
+            a = stored[THEME_INDEX] ?: 0,
+            b = stored[THEME_MODE] ?: 0,
+            c = stored[DYNAMIC_COLOR_DISABLED] ?: true,
+            d = stored[SHOW_GRADIENT] ?: false,
+            e = stored[LANGUAGE_TAG],
+            f = stored[USE_DEFAULT_LOCALE] ?: true,
+            g = stored[JOIN_BETA_RELEASE] ?: false,
+            h = stored[SHOW_UPDATE_DIALOG] ?: false,
+        )
+    }
+
+    companion object {
+        const val FILE_NAME = "user_preferences.preferences_pb"
+
+        @JvmField val THEME_INDEX = intPreferencesKey("theme_index")
+        @JvmField val THEME_MODE = intPreferencesKey("theme_mode")
+        @JvmField val DYNAMIC_COLOR_DISABLED = booleanPreferencesKey("dynamic_color_disabled")
+        @JvmField val SHOW_GRADIENT = booleanPreferencesKey("show_gradient")
+        @JvmField val LANGUAGE_TAG = stringPreferencesKey("language_tag")
+        @JvmField val USE_DEFAULT_LOCALE = booleanPreferencesKey("use_default_locale")
+        @JvmField val JOIN_BETA_RELEASE = booleanPreferencesKey("join_beta_release")
+        @JvmField val SHOW_UPDATE_DIALOG = booleanPreferencesKey("show_update_dialog")
+    }
+}

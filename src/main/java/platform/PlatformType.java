@@ -1,0 +1,5 @@
+package platform;
+
+/** App enum whose class the start initialises. */
+public enum PlatformType {
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections.CollectionsKt under its renamed name; hands on to the real functions.
+package G4;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** plus(element) */
+    public static List w0(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+}

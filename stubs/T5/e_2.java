@@ -1,0 +1,26 @@
+// Stand-in for a merged static holder of library functions under its renamed name; R is CoroutineContext.plus and hands on to it.
+package T5;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** context.plus(other) */
+    public static CoroutineContext R(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** Saveable-state provider for content (holder, content): the stand-in saves no state, so the content composes as it is. */
+    public static void i(q0.c_2 holder, kotlin.jvm.functions.Function2 content, h0.s_2 composer, int changed) {
+        composer.X(-1322148762);
+        content.invoke(composer, changed & 14);
+        composer.r();
+    }
+
+    /** kotlin.ResultKt.throwOnFailure(result) */
+    public static void V(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Placeable under an invented name.
+package app.layout;
+
+public interface Placeable {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose Multiplatform resources' stringResource(StringResource) under an invented name; the composer, under whichever name its caller holds, is not read.
+package app.resources;
+
+import U5.B_2;
+
+import resources.ResourceReader;
+
+public final class Resources {
+    private Resources() {
+    }
+
+    public static String stringResource(B_2 resource, Object composer) {
+        return ResourceReader.getString(resource);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Orientation under an invented name.
+package app.scroll;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's precondition helpers under an invented name.
+package checks;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Throws IllegalStateException with message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Compose Multiplatform resources language qualifier set, setOf(LanguageQualifier(language)), under an invented name.
+package locale;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+import resources.LanguageQualifier;
+
+public final class LocaleFactory {
+    private LocaleFactory() {
+    }
+
+    public static Set forLanguage(String language) {
+        return SetsKt.setOf(new LanguageQualifier(language));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's SaveableStateHolderImpl under its renamed name (q0.d_2): a SaveableStateHolder (q0.c_2) with its parent registry.
+package q0;
+
+public class d_2 implements c_2 {
+    /** the parent registry */
+    public e_2 h;
+}

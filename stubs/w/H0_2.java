@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ScrollScope under its renamed name (w.H0_2).
+package w;
+
+public interface H0_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Offset (a value class over a packed long) under its renamed name (z0.b_2).
+package z0;
+
+public final class b_2 {
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
+}
