@@ -5,6 +5,9 @@ public final class w_2 {
     /** Color.Unspecified, packed */
     public static final long g = 16L;
 
+    /** Color.Transparent, packed */
+    public static final long f = 0L;
+
     public final long a;
 
     public w_2(long value) {

@@ -23,4 +23,13 @@ public final class e_2 {
     public static void V(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The app's loading indicator (a material3 progress indicator of the given colour): a progress node. */
+    public static void f(long color, t0.q_2 modifier, h0.s_2 composer, int changed) {
+        composer.X(-1528839574);
+        S0.j_2 node = S0.j_2.start(composer, "progress");
+        node.modifier = modifier == null ? t0.n_2.f : modifier;
+        S0.j_2.end(composer);
+        composer.r();
+    }
 }

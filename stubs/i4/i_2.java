@@ -12,4 +12,14 @@ public final class i_2 {
     public static KSerializer v(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** The app's text field c(modifier, state, label, placeholder, imeAction, lineLimits): a field node showing the state. */
+    public static void c(t0.q_2 modifier, Q.g_2 state, String label, String placeholder, int imeAction, Q.f_2 lineLimits, h0.s_2 composer, int changed, int defaults) {
+        composer.X(-1093232880);
+        S0.j_2 node = S0.j_2.start(composer, "text_field");
+        node.modifier = modifier == null ? t0.n_2.f : modifier;
+        node.field = state;
+        S0.j_2.end(composer);
+        composer.r();
+    }
 }

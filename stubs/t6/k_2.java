@@ -83,4 +83,15 @@ public final class k_2 {
     public static void N(b2.z_2 navController, Object route) {
         navController.navigate(route);
     }
+
+    /** material3 IconButton(onClick, shapes, modifier, colors, content) (the shapes overload): an icon-button node with its onClick holding the icon. */
+    public static void h(U4.a_2 onClick, app.factory.J0_2 shapes, t0.q_2 modifier, app.factory.F0_2 colors, p0.d_2 content, h0.s_2 composer, int changed) {
+        composer.X(1582204436);
+        S0.j_2 node = S0.j_2.start(composer, "icon_button");
+        node.modifier = modifier == null ? t0.n_2.f : modifier;
+        node.onClick = onClick;
+        content.invoke(composer, 0);
+        S0.j_2.end(composer);
+        composer.r();
+    }
 }

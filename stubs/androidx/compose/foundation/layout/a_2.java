@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation-layout's padding modifiers under their renamed name (a_2): j is padding(all); the stand-in measures nothing, so it is only an element of the chain.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** A padding element with its four sides in dp. */
+    public static final class PaddingElement implements t0.q_2 {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        public PaddingElement(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+    }
+
+    /** modifier.padding(all) */
+    public static t0.q_2 j(t0.q_2 modifier, float all) {
+        return modifier.m(new PaddingElement(all, all, all, all));
+    }
+}
