@@ -20,4 +20,8 @@ public final class s_2 {
     public static Q0.a0_2 d(t0.c_2 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** placeInBox(scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): the stand-in lays nothing out, so placing in a box places nothing. */
+    public static void b(Q0.l0_2 scope, Q0.m0_2 placeable, Q0.Z_2 measurable, Object layoutDirection, int boxWidth, int boxHeight, t0.c_2 alignment) {
+    }
 }

@@ -18,4 +18,9 @@ public final class k_2 {
     public static List w0(Object[] array) {
         return ArraysKt.asList(array);
     }
+
+    /** listOfNotNull(vararg elements); hands on to kotlin.collections. */
+    public static List n0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

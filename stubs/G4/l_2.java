@@ -14,4 +14,14 @@ public final class l_2 {
     public static List w0(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
     }
+
+    /** maxOrNull(): the largest element, or null for none; hands on to kotlin.collections. */
+    public static Comparable s0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) iterable);
+    }
+
+    /** getOrNull(index) */
+    public static Object l0(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

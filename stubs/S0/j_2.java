@@ -23,6 +23,9 @@ public class j_2 {
     public Object field;
     public Object measurePolicy;
     public kotlin.jvm.functions.Function0 onClick;
+    /** A toggle's state (null where the node is no toggle) and what toggling it runs with the new state. */
+    public Boolean checked;
+    public kotlin.jvm.functions.Function1 onCheckedChange;
     public final List<j_2> children = new ArrayList<>();
 
     public j_2() {
@@ -47,6 +50,8 @@ public class j_2 {
         node.text = null;
         node.field = null;
         node.onClick = null;
+        node.checked = null;
+        node.onCheckedChange = null;
         return node;
     }
 
@@ -98,6 +103,14 @@ public class j_2 {
             throw new IllegalStateException("node cannot be clicked: " + describe());
         }
         action.invoke();
+    }
+
+    /** Toggles the node: runs its toggle action with the opposite state. */
+    public void toggle() {
+        if (checked == null || onCheckedChange == null) {
+            throw new IllegalStateException("node cannot be toggled: " + describe());
+        }
+        onCheckedChange.invoke(!checked);
     }
 
     public void typeText(String value) {
@@ -175,6 +188,12 @@ public class j_2 {
         }
         if (clickAction() != null) {
             line.append(" click");
+        }
+        if (checked != null) {
+            line.append(checked ? " checked" : " unchecked");
+            if (onCheckedChange != null) {
+                line.append(" toggle");
+            }
         }
         if (field instanceof FieldValue) {
             line.append(" value=\"").append(((FieldValue) field).fieldText()).append('"');

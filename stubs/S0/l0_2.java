@@ -2,4 +2,9 @@
 package S0;
 
 public class l0_2 implements Q0.D_2 {
+
+    /** localBoundingBoxOf(coordinates, clipBounds): the stand-in lays nothing out, so every box is empty at the origin. */
+    public z0.c_2 R(Q0.D_2 coordinates, boolean clipBounds) {
+        return new z0.c_2(0f, 0f, 0f, 0f);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged static holder of library functions under its renamed name; R is CoroutineContext.plus and hands on to it.
+// Stand-in for a merged static holder of library functions under its renamed name; R is CoroutineContext.plus, C and O are CoroutineContext.Element get and minusKey; they hand on to the real functions.
 package T5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -31,5 +31,20 @@ public final class e_2 {
         node.modifier = modifier == null ? t0.n_2.f : modifier;
         S0.j_2.end(composer);
         composer.r();
+    }
+
+    /** packInts(high, low): two ints in one long, the first in the high half. */
+    public static long k(int high, int low) {
+        return ((long) high << 32) | (low & 0xffffffffL);
+    }
+
+    /** CoroutineContext.Element.DefaultImpls.get(element, key) */
+    public static kotlin.coroutines.CoroutineContext.Element C(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element.DefaultImpls.minusKey(element, key) */
+    public static CoroutineContext O(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 }

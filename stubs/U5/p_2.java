@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf) under its renamed name; hands on to the real functions.
+// Stand-in for a merged static holder under its renamed name: G/F are kotlin.collections.CollectionsKt's listOf and hand on to it; C is navigation's NavDestination.hasRoute(KClass); e is the app's cached JVM default locale (set once by LocaleOverrideContent); e(a, b) is listOf(a, b), m and g are buildList's createListBuilder and build, all handed on to the stdlib; L is Room's DBUtil.performSuspending, handed on to app.db.RoomFlows.
 package U5;
 
 import java.util.List;
@@ -17,5 +17,33 @@ public final class p_2 {
     /** listOf(element) */
     public static List F(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** The JVM default locale as it was before the app's first override. */
+    public static java.util.Locale e;
+
+    /** NavDestination.hasRoute(route): the destination was declared for that route class. */
+    public static boolean C(b2.u_2 destination, kotlin.reflect.KClass route) {
+        return destination.routeClass != null && destination.routeClass == kotlin.jvm.JvmClassMappingKt.getJavaClass(route);
+    }
+
+    /** Room's DBUtil.performSuspending(db, isReadOnly, inTransaction, block); hands on to app.db.RoomFlows. */
+    public static Object L(h2.u_2 db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion) {
+        return app.db.RoomFlows.performSuspending(db, isReadOnly, inTransaction, block, completion);
+    }
+
+    /** listOf(first, second) */
+    public static List e(Object first, Object second) {
+        return CollectionsKt.listOf(first, second);
+    }
+
+    /** createListBuilder(), the start of buildList */
+    public static List m() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** build(builder), the end of buildList */
+    public static List g(List builder) {
+        return CollectionsKt.build(builder);
     }
 }

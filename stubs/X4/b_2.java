@@ -1,4 +1,4 @@
-// Stand-in for a merged static holder of library functions under its renamed name; s is ViewTreeSavedStateRegistryOwner.get, on the view tag the library uses. l is collectAsStateWithLifecycle (collects while composed).
+// Stand-in for a merged static holder of library functions under its renamed name; s is ViewTreeSavedStateRegistryOwner.get, on the view tag the library uses. l is collectAsStateWithLifecycle (collects while composed). o is currentWindowAdaptiveInfo (the window size class from the configuration's screen size in dp, a flat posture).
 package X4;
 
 import android.view.View;
@@ -42,5 +42,13 @@ public final class b_2 {
         U4.e_2 collect = (scope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
         h0.z_2.e(collect, composer, flow);
         return state;
+    }
+
+    /** currentWindowAdaptiveInfo(): the window size class of the configuration's screen width and height in dp; no fold, so a flat posture without hinges. */
+    public static b0.f_2 o(h0.s_2 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration)
+                composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        z2.a_2 sizeClass = z2.a_2.compute(z2.a_2.c, configuration.screenWidthDp, configuration.screenHeightDp);
+        return new b0.f_2(sizeClass, new b0.e_2(false, new java.util.ArrayList()));
     }
 }

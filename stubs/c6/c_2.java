@@ -20,4 +20,9 @@ public final class c_2 {
     public static float n(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** koin's defaultExtras(viewModelStoreOwner): the stand-in's owners give no creation extras. */
+    public static Y1.b_2 w(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new Y1.b_2();
+    }
 }

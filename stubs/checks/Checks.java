@@ -9,4 +9,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws IllegalStateException with message; typed to stand where a value is expected (error(message)). */
+    public static <T> T throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

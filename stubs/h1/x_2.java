@@ -2,4 +2,20 @@
 package h1;
 
 public class x_2 {
+
+    /** FontWeight.Normal */
+    public static final x_2 l = new x_2(400);
+
+    /** the weight, 1..1000 */
+    public final int f;
+
+    /** FontWeight(weight) */
+    public x_2(int weight) {
+        this.f = weight;
+    }
+
+    /** A weight made without a value is Normal. */
+    public x_2() {
+        this(400);
+    }
 }

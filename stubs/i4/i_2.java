@@ -22,4 +22,11 @@ public final class i_2 {
         S0.j_2.end(composer);
         composer.r();
     }
+
+    /** navigation's navOptions(optionsBuilder): the options the builder block sets. */
+    public static b2.C_2 C(kotlin.jvm.functions.Function1 optionsBuilder) {
+        b2.D_2 builder = new b2.D_2();
+        optionsBuilder.invoke(builder);
+        return builder.a();
+    }
 }

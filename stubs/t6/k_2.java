@@ -1,4 +1,4 @@
-// Stand-in for a merged static facade of top-level functions under its renamed name: L and K are kotlin's lazy(initializer) and lazy(mode, initializer) and hand on to it; R (shouldUseDarkTheme) and k (the App root composable) are the app's own composables merged here.
+// Stand-in for a merged static facade of top-level functions under its renamed name: L and K are kotlin's lazy(initializer) and lazy(mode, initializer) and hand on to it; c is Compose animation's AnimatedVisibility; R (shouldUseDarkTheme) and k (the App root composable, with its rememberAppState) are the app's own composables merged here.
 package t6;
 
 import F4.p_2;
@@ -31,10 +31,108 @@ public final class k_2 {
     }
 
     /**
-     * App(): the app's root composable. Its body (theme, adaptive scaffold and screens) comes with
-     * the notes-list work; until then the root composes nothing.
+     * App(modifier, appState): the app's root composable (the program's own code, merged here).
+     * It reads the MainViewModel's UI state, keeps the app state that the window width picks
+     * (compact below 600dp: modal drawer; medium below 840dp: wide rail; expanded otherwise) and
+     * the update-dialog state, and composes SharedTransitionLayout { LocaleOverrideContent }.
      */
     public static void k(Object modifier, Object state, h0.s_2 composer, int changed) {
+        composer.X(-1380545330);
+        android.content.Context context = (android.content.Context)
+                composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // koinViewModel<MainViewModel>(): the Activity's ViewModelStore keeps the one instance.
+        app.main.MainViewModel viewModel = (app.main.MainViewModel)
+                new factory.ViewModelInitializer(1, context).a();
+        h0.b0_2 uiState = X4.b_2.l(viewModel.uiState, composer);
+        a3.MainUiState uiStateValue = (a3.MainUiState) uiState.getValue();
+        app.nav.scaffold.NotificationHost appState = state != null
+                ? (app.nav.scaffold.NotificationHost) state
+                : rememberAppState(composer);
+        boolean darkTheme = R(uiStateValue, composer);
+        String languageTag = null;
+        if (uiStateValue instanceof a3.SuccessState) {
+            app.update.AppSettings settings = ((a3.SuccessState) uiStateValue).userData;
+            languageTag = settings.useDefaultLocale ? null : settings.languageTag;
+        }
+        // The release found by an update check, shown in the update dialog while it is not null.
+        Object updateState = composer.K();
+        if (updateState == h0.n_2.a) {
+            updateState = h0.z_2.r(null);
+            composer.g0(updateState);
+        }
+        boolean changedContext = composer.f(context);
+        Object handler = composer.K();
+        if (changedContext || handler == h0.n_2.a) {
+            handler = new L5.ScopeOwner(context);
+            composer.g0(handler);
+        }
+        // The value LocaleOverrideContent provides as K2.SharedTransitionKt.LocalShared: no reader
+        // of that local is known, so nothing is given.
+        K2.SharedScope shared = null;
+        app.nav.scaffold.LocaleOverrideContent content = new app.nav.scaffold.LocaleOverrideContent(
+                shared, languageTag, darkTheme, uiState, appState, (L5.ScopeOwner) handler, (h0.b0_2) updateState);
+        p.SharedTransitionKt.SharedTransitionLayout(modifier instanceof t0.q_2 ? (t0.q_2) modifier : t0.n_2.f,
+                p0.i_2.d(-1076394926, content, composer), composer, 48);
+        composer.r();
+    }
+
+    /**
+     * rememberAppState(): the app state of the window's width class, with the navigation
+     * controller, snackbar host state and coroutine scope it keeps; a new width class gives a new
+     * state around the same controller, host state and scope.
+     */
+    private static app.nav.scaffold.NotificationHost rememberAppState(h0.s_2 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration)
+                composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        float width = configuration.screenWidthDp;
+        int widthClass = width < app.scaffold.WidthBreakpoints.mediumMin ? 0
+                : width < app.scaffold.WidthBreakpoints.expandedMin ? 1 : 2;
+        Object navController = composer.K();
+        if (navController == h0.n_2.a) {
+            navController = new b2.z_2();
+            composer.g0(navController);
+        }
+        Object snackbarHostState = composer.K();
+        if (snackbarHostState == h0.n_2.a) {
+            snackbarHostState = new app.factory.B2_2();
+            composer.g0(snackbarHostState);
+        }
+        Object scope = composer.K();
+        if (scope == h0.n_2.a) {
+            scope = h0.z_2.m(composer);
+            composer.g0(scope);
+        }
+        boolean changedClass = composer.d(widthClass);
+        Object appState = composer.K();
+        if (changedClass || appState == h0.n_2.a) {
+            b2.z_2 controller = (b2.z_2) navController;
+            app.factory.B2_2 hostState = (app.factory.B2_2) snackbarHostState;
+            h5.B_2 coroutineScope = (h5.B_2) scope;
+            if (widthClass == 0) {
+                appState = new app.nav.scaffold.CompactNavLayout(controller, hostState, coroutineScope, new app.factory.k0_2());
+            } else if (widthClass == 1) {
+                appState = new app.nav.scaffold.MediumNavLayout(controller, hostState, coroutineScope,
+                        new app.factory.x3_2(app.factory.y3_2.Collapsed, null));
+            } else {
+                appState = new app.nav.scaffold.ExpandedNavLayout(controller, hostState, coroutineScope);
+            }
+            composer.g0(appState);
+        }
+        return (app.nav.scaffold.NotificationHost) appState;
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): animations end at once, so content shows while visible. */
+    public static void c(boolean visible, t0.q_2 modifier, Object enter, Object exit, String label, p0.d_2 content, h0.s_2 composer, int changed) {
+        composer.X(2088733774);
+        if (visible) {
+            composer.W(-1893251310);
+            content.i(p.z_2.VISIBLE, composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1893240046);
+            composer.p(false);
+        }
+        composer.r();
     }
 
     /** lazy(mode, initializer): the real kotlin.Lazy of that thread-safety mode, seen as F4.p_2. */

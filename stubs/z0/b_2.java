@@ -7,4 +7,14 @@ public final class b_2 {
     public b_2(long packed) {
         this.a = packed;
     }
+
+    /** x of a packed Offset */
+    public static float f(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** y of a packed Offset */
+    public static float g(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

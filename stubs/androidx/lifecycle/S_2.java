@@ -1,4 +1,4 @@
-// Stand-in for a merged static holder of AndroidX lifecycle functions under its renamed name: c/h are ViewTreeLifecycleOwner get/set, d is ViewTreeViewModelStoreOwner.get, all on the view tags the library uses; f is viewModelScope and hands on to lifecycle-viewmodel.
+// Stand-in for a merged static holder of AndroidX lifecycle functions under its renamed name: c/h are ViewTreeLifecycleOwner get/set, d is ViewTreeViewModelStoreOwner.get, all on the view tags the library uses; f is viewModelScope and hands on to lifecycle-viewmodel; a is createSavedStateHandle (a fresh plain map).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -40,5 +40,10 @@ public final class S_2 {
             current = parent instanceof View ? (View) parent : null;
         }
         return null;
+    }
+
+    /** CreationExtras.createSavedStateHandle(): a fresh handle; the stand-in keeps saved state in a plain map and restores none. */
+    public static java.util.Map<String, Object> a(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return new java.util.LinkedHashMap<>();
     }
 }

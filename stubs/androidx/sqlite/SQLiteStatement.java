@@ -116,4 +116,9 @@ public final class SQLiteStatement implements AutoCloseable {
             cursor = null;
         }
     }
+
+    /** step() under the renamed name some callers use */
+    public boolean P() {
+        return step();
+    }
 }

@@ -1,7 +1,24 @@
-// Stand-in for material3's ColorScheme under its renamed name (app.factory.J_2); Z caches the default TopAppBarColors. The stand-in draws nothing, so the scheme holds no colours.
+// Stand-in for material3's ColorScheme under its renamed name (app.factory.J_2); Z caches the default TopAppBarColors; a (primary), p (surface) and r (surfaceVariant) are the colours callers read, Color.Unspecified unless a theme gives them.
 package app.factory;
 
 public class J_2 {
+    /** primary */
+    public final long a;
+    /** surface */
+    public final long p;
+    /** surfaceVariant */
+    public final long r;
+
+    public J_2() {
+        this(A0.w_2.g, A0.w_2.g, A0.w_2.g);
+    }
+
+    public J_2(long primary, long surface, long surfaceVariant) {
+        this.a = primary;
+        this.p = surface;
+        this.r = surfaceVariant;
+    }
+
     /** defaultTopAppBarColorsCached */
     public i3_2 Z;
 }

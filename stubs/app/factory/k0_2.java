@@ -1,4 +1,4 @@
-// Stand-in for Material3's DrawerState under its renamed name (app.factory.k0_2): the drawer's draggable offset state and its open check.
+// Stand-in for Material3's DrawerState under its renamed name (app.factory.k0_2): the drawer's draggable offset state, its open check and close (animations end at once).
 package app.factory;
 
 public class k0_2 {
@@ -9,6 +9,16 @@ public class k0_2 {
     /** isOpen */
     public boolean c() {
         return open;
+    }
+
+    /** open() */
+    public void open() {
+        open = true;
+    }
+
+    /** close() */
+    public void close() {
+        open = false;
     }
 
     /** AnchoredDraggableState: j holds the offset (NaN before the anchors are known). */

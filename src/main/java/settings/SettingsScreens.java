@@ -26,9 +26,9 @@ import java.util.List;
 public abstract class SettingsScreens {
 
     public static final p0.d_2 emptyContent = new p0.d_2(-705892861, new a0.r_2(1), false);
-    public static final p0.d_2 groupContent = new p0.d_2(1757707096, new A.c_2(23), false);
-    public static final p0.d_2 headerContent = new p0.d_2(-413271143, new A.c_2(21), false);
-    public static final p0.d_2 listContent = new p0.d_2(-1371841019, new A.c_2(22), false);
+    public static final p0.d_2 groupContent = new p0.d_2(1757707096, new app.core.LambdaDispatcher(23), false);
+    public static final p0.d_2 headerContent = new p0.d_2(-413271143, new app.core.LambdaDispatcher(21), false);
+    public static final p0.d_2 listContent = new p0.d_2(-1371841019, new app.core.LambdaDispatcher(22), false);
 
 
     public static final void detailScreen(
@@ -256,7 +256,7 @@ public abstract class SettingsScreens {
             r0_2 paneState = new r0_2(strategy, strategy, strategy);
             List initialHistory = d0.c_2.a;
             Object[] inputs = new Object[0];
-            D.x_2 innerSaver = q0.j_2.b(new A.c_2(15), new A5.m_2(29));
+            D.x_2 innerSaver = q0.j_2.b(new app.core.LambdaDispatcher(15), new app.android.MultiLambda(29));
             D.x_2 saver = q0.j_2.b(new S_2(6, innerSaver), new B3.b_2(scaffoldDirective, paneState, innerSaver, 12));
             // The non-short-circuit | makes every comparison run on each pass. Any change rebuilds
             // the initializer, which is also built while the slot is still empty.

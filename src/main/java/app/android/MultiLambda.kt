@@ -7,14 +7,14 @@ import android.content.pm.PackageManager
 import app.scaffold.ExpandedPaneValue
 import app.scaffold.ExpansionAnchor
 import app.scaffold.HiddenPaneValue
-import app.scaffold.OffsetAnchor
-import app.scaffold.PaneRole
-import app.scaffold.PaneTransition
+import app.scaffold.G_2 as OffsetAnchor
+import app.scaffold.D0_2 as PaneRole
+import app.scaffold.O_2 as PaneTransition
 import app.scaffold.PaneTransitions
 import app.scaffold.PaneValue
-import app.scaffold.ProportionAnchor
+import app.scaffold.H_2 as ProportionAnchor
 import app.scaffold.RestoredPaneState
-import app.scaffold.RoleTransition
+import app.scaffold.I0_2 as RoleTransition
 import app.scaffold.ThreePaneDestinationItem
 import bounds.IntBounds
 import completion.Completable
@@ -30,12 +30,12 @@ import navigation.Destination
 import navigation.GraphDestination
 import navigation.NavOptionsSpec
 import owner.LambdaOwner
-import persist.stateSaver
+import q0.j_2.b as stateSaver
 import quoting.appendQuoted
 import registry.Entry
 import report.Item
 import runtime.Scope
-import saving.SaveFunction
+import app.core.LambdaDispatcher as SaveFunction
 import semantics.PropertyKeys
 import semantics.PropertyReceiver
 import semantics.markHeading

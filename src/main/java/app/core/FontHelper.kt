@@ -77,7 +77,7 @@ open class FontHelper : A.j_2, H1.n_2, q0.i_2, J4.g_2, h1.D_2, j.n_2, q.D0_2, p2
     override fun c(menu: j.i_2?, allMenusAreClosing: Boolean) {
     }
 
-    override fun e(fileName: String): p2.a_2 {
+    override fun e(fileName: String): androidx.sqlite.SQLiteConnection {
         throw NullPointerException()
     }
 

@@ -39,7 +39,7 @@ class LambdaDispatcher(@JvmField val caseId: Int) : (Any?, Any?) -> Any? {
             }
             4 -> {
                 val acc = first as String
-                val element = second as J4.f_2
+                val element = second as kotlin.coroutines.CoroutineContext.Element
                 // An empty accumulator marks the first element, so no leading separator appears:
                 // "" then x gives "x", and a second element y gives "x, y".
                 if (acc.length == 0) element.toString() else acc + ", " + element
@@ -115,7 +115,7 @@ class LambdaDispatcher(@JvmField val caseId: Int) : (Any?, Any?) -> Any? {
                 val map = second as Map<*, *>
                 // Each entry is saved through a saver built on case 13. An empty map yields an
                 // empty saved list.
-                val entrySaver = q0.j_2.b(LambdaDispatcher(13), A5.m_2(23))
+                val entrySaver = q0.j_2.b(LambdaDispatcher(13), app.android.MultiLambda(23))
                 val saved = U5.p_2.m()
                 for (entry in map.entries) {
                     val savedEntry = (entrySaver.f as (Any?, Any?) -> Any?).invoke(scope, entry)
@@ -139,7 +139,7 @@ class LambdaDispatcher(@JvmField val caseId: Int) : (Any?, Any?) -> Any? {
                 if (isKeyImpl == 0) {
                     savedKey = null
                 } else {
-                    val keySaver = q0.j_2.b(LambdaDispatcher(14), A5.m_2(28))
+                    val keySaver = q0.j_2.b(LambdaDispatcher(14), app.android.MultiLambda(28))
                     val key = entry.key as I0_2
                     savedKey = (keySaver.f as (Any?, Any?) -> Any?).invoke(scope, key)
                 }
@@ -163,8 +163,8 @@ class LambdaDispatcher(@JvmField val caseId: Int) : (Any?, Any?) -> Any? {
                 U5.p_2.G(key.a, key.b)
             }
             15 -> {
-                val state = second as c0.s0_2
-                U5.p_2.G(state.a, state.b)
+                val state = second as app.scaffold.ThreePaneDestinationItem
+                U5.p_2.G(state.pane, state.contentKey)
             }
             16 -> {
                 val value = (second as d1.v_2).a
@@ -284,7 +284,7 @@ class LambdaDispatcher(@JvmField val caseId: Int) : (Any?, Any?) -> Any? {
                         C3.S_2.h(a, b, false)
             }
             27 -> {
-                val clazz = first as c5.b_2
+                val clazz = first as kotlin.reflect.KClass<Any>
                 val types = second as List<*>
                 // Throws NullPointerException when s1.a_2.j returns null for these types.
                 val serializers = s1.a_2.j(C5.h.a, types, true)!!
@@ -294,7 +294,7 @@ class LambdaDispatcher(@JvmField val caseId: Int) : (Any?, Any?) -> Any? {
             }
             else -> {
                 // Every caseId not matched above lands here, including negatives and 28 upward.
-                val clazz = first as c5.b_2
+                val clazz = first as kotlin.reflect.KClass<Any>
                 val types = second as List<*>
                 val serializers = s1.a_2.j(C5.h.a, types, true)!!
                 val serializer = s1.a_2.f(clazz, serializers, v5.h(1, types))

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import effects.ScaleEffect
-import function.ValueCallback
+import callback.ValueCallback
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
 import layout.CoordinateUtils
@@ -148,7 +148,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Value
             }
             15 -> {
                 captured as typing.TypeRef
-                val projection = arg as types.TypeProjection
+                val projection = arg as kotlin.reflect.KTypeProjection
                 val variance = projection.variance
                 val type = projection.type
                 // A null variance means a star projection.
@@ -157,9 +157,9 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Value
                 } else {
                     val text = (type as? typing.TypeRef)?.asString(true) ?: type.toString()
                     when (variance) {
-                        types.Variance.INVARIANT -> text
-                        types.Variance.IN -> "in $text"
-                        types.Variance.OUT -> "out $text"
+                        kotlin.reflect.KVariance.INVARIANT -> text
+                        kotlin.reflect.KVariance.IN -> "in $text"
+                        kotlin.reflect.KVariance.OUT -> "out $text"
                     }
                 }
             }

@@ -2,7 +2,7 @@ package app.expression
 
 import evaluation.EvaluationContext
 import evaluation.Expression
-import indexing.getElementAt
+import compose.platform.ComposeUtils.Companion.getElementAt
 import io.github.alexzhirkevich.compottie.internal.animation.RawProperty
 import timeline.State
 
@@ -18,6 +18,6 @@ class IndexedExpression(val variable: Expression, val index: Expression) : Expre
 		// The index must evaluate to a Number; any other result fails this cast.
 		val elementIndex = index.evaluate(property, context, state) as Number
 		// toInt truncates, so an index of 2.7 reads element 2.
-		return getElementAt(elementIndex.toInt(), value)
+		return getElementAt(elementIndex.toInt(), value!!)
 	}
 }

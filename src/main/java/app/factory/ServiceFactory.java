@@ -11,9 +11,9 @@ import java.util.Set;
 
 import collections.DefaultLocale;
 import collections.ListUtils;
-import core.EmptyResult;
-import core.LazyValue;
-import core.NoValueException;
+import kotlin.Unit;
+import F4.p_2;
+import kotlin.KotlinNothingValueException;
 import effects.DefaultEffect;
 import functions.ActionCallback;
 import host.HostContext;
@@ -21,7 +21,6 @@ import lambdas.ChangeExecutor;
 import lambdas.ViewModelInitializer;
 import locale.LocaleFactory;
 import main.MainSerializer;
-import reflect.ClassReferences;
 import U5.q_2;
 import U5.v_2;
 import U5.B_2;
@@ -29,11 +28,10 @@ import h0.D_2;
 import runtime.RuntimeErrors;
 import h0.Z0_2;
 import saveable.RegistryLocals;
-import saveable.StateRegistry;
+import q0.d_2;
 import screens.ScreenViewModel;
-import serial.SingletonSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import app.settings.SettingSerializer;
-import snapshot.StateObserver;
 import sqlite.SqliteReflection;
 import state.StateHolder;
 import styles.DefaultStyle;
@@ -56,7 +54,7 @@ public final class ServiceFactory implements ActionCallback {
         // those two ids must accept a null result.
         Object obj = null;
         // Cases 17 and 19 both return this one instance.
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        Unit emptyResult = Unit.INSTANCE;
         // Most cases create a new object per call. Cases 3, 17, 19, 18 and the default hand back
         // shared instances instead, so identity checks only hold for those.
         switch (this.id) {
@@ -306,17 +304,17 @@ public final class ServiceFactory implements ActionCallback {
                 FactoryBuilder builder = new FactoryBuilder(0);
                 // Only ScreenViewModel gets an initializer. build() runs after registration, so
                 // the returned factory includes it.
-                builder.addInitializer(ClassReferences.classOf(ScreenViewModel.class), new ViewModelInitializer(5));
+                builder.addInitializer(V4.v_2.a(ScreenViewModel.class), new ViewModelInitializer(5));
                 return builder.build();
             case 15:
                 // A new empty annotation array is created on each call. The serial name string and
                 // the serializer are passed together and must stay paired.
-                return new SingletonSerializer("com.sampledev.main.navigation.Main", MainSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.sampledev.main.navigation.Main", MainSerializer.INSTANCE, new Annotation[0]);
             case 16:
                 RuntimeErrors.report("Unexpected call to default provider");
                 // The report is made before the throw so the message is recorded. This id never
                 // returns a value.
-                throw new NoValueException();
+                throw new KotlinNothingValueException();
             case 17:
                 return emptyResult;
             case 18:
@@ -330,13 +328,13 @@ public final class ServiceFactory implements ActionCallback {
             case 21:
                 // This mirrors case 15, but with its own serial name and serializer, and the two
                 // must not be swapped.
-                return new SingletonSerializer("com.sampledev.setting.navigation.Setting", SettingSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.sampledev.setting.navigation.Setting", SettingSerializer.INSTANCE, new Annotation[0]);
             case 22:
                 throw new IllegalStateException("Not declare");
             case 23:
                 throw new IllegalStateException("Not declare");
             case 24:
-                StateObserver observer = new StateObserver(new ChangeExecutor(22));
+                r0.v_2 observer = new r0.v_2(new ChangeExecutor(22));
                 // The observer is started before it is returned, so callers receive one that is
                 // already running and must not start it again.
                 observer.start();
@@ -344,7 +342,7 @@ public final class ServiceFactory implements ActionCallback {
             case 25:
                 // LinkedHashMap keeps insertion order, so iterating the registry's map follows the
                 // order in which entries were added.
-                return new StateRegistry(new LinkedHashMap());
+                return new d_2(new LinkedHashMap());
             case 26:
                 Z0_2 registryLocal = RegistryLocals.LOCAL;
                 // Regardless of the local read above, this id always yields null.
@@ -367,7 +365,7 @@ public final class ServiceFactory implements ActionCallback {
                 try {
                     // The lazy holder can itself yield null. In that case this id returns null
                     // without ever looking at a return type.
-                    Method method2 = (Method) ((LazyValue) SqliteReflection.THREAD_SESSION_METHOD).getValue();
+                    Method method2 = (Method) ((p_2) SqliteReflection.THREAD_SESSION_METHOD).getValue();
                     if (method2 != null) {
                         // beginTransaction is looked up on the declared return type of that
                         // method, not on SQLiteDatabase itself.

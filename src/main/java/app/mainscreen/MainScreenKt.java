@@ -93,14 +93,14 @@ public abstract class MainScreenKt {
                     !graphics.LongValue.sameValue(color, graphics.LongValue.unspecified) ? new graphics.TintFilter(5, color) : null, composer, 432);
             t0.n_2 companion = t0.n_2.f;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 48));
-            String title = strings.StringResources.string(res.MainStrings.emptyTitle(), composer);
+            String title = strings.StringResources.string(app.theme.LazyValues.getSecondValue(), composer);
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
             t0.q_2 titleModifier = androidx.compose.ui.platform.a_2.a(fillModifier, "MainScreenEmptyStateTitle");
             h0.Z0_2 typographyKey = TypeScaleLocals.local;
             TextSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).title;
             Texts.text(title, titleModifier, 0L, 0L, Weights.titleWeight, 0L, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 8));
-            Texts.text(strings.StringResources.string(res.MainStrings.emptyDescription(), composer), androidx.compose.ui.platform.a_2.a(fillModifier, "MainScreenEmptyStateDescription"),
+            Texts.text(strings.StringResources.string(app.theme.LazyValues.getFirstValue(), composer), androidx.compose.ui.platform.a_2.a(fillModifier, "MainScreenEmptyStateDescription"),
                     0L, 0L, null, 0L, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).body, composer, 48, 0, 130044);
             composer.end(true);
         } else {
@@ -114,7 +114,7 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void mainScreen(t0.q_2 modifier, ScreenState mainState, functions.Fn1 onItemClick, functions.Fn0 onAction, s_2 composer, int changed) {
+    public static final void mainScreen(t0.q_2 modifier, ScreenState mainState, functions.Fn1 onItemClick, U4.a_2 onAction, s_2 composer, int changed) {
         checks.NullChecks.checkParameter(mainState, "mainState");
         composer.startRestart(1487192104);
         // Two bits per parameter, with the higher bit meaning changed: modifier 4/2, mainState

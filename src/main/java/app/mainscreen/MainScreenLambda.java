@@ -18,9 +18,9 @@ import t0.q_2;
  */
 public final class MainScreenLambda implements functions.Fn2 {
     public final int kind;
-    public final functions.Fn0 onAction;
+    public final U4.a_2 onAction;
 
-    public MainScreenLambda(int i, functions.Fn0 action) {
+    public MainScreenLambda(int i, U4.a_2 action) {
         kind = i;
         onAction = action;
     }
@@ -46,7 +46,7 @@ public final class MainScreenLambda implements functions.Fn2 {
                             composer.startReplace(841579394);
                             // The resource lookup composes, so it must run before this group is
                             // closed.
-                            text = StringResources.string(res.MainStrings.appTitle(), composer);
+                            text = StringResources.string(app.theme.LazyValues.getThirdValue(), composer);
                             composer.end(false);
                         }
                         Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -60,7 +60,7 @@ public final class MainScreenLambda implements functions.Fn2 {
                     s_2 composer = (s_2) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        functions.Fn0 onAction = this.onAction;
+                        U4.a_2 onAction = this.onAction;
                         if (onAction != null) {
                             composer.startReplace(1604583532);
                             ButtonsKt.iconButton(onAction, null, false, MainScreenKt.emptyStateContent, composer, 3072, 6);
@@ -79,8 +79,8 @@ public final class MainScreenLambda implements functions.Fn2 {
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         t0.q_2 modifier = androidx.compose.ui.platform.a_2.a(t0.n_2.f, "MainScreenTopAppBar");
-                        ui.VerticalAlignment arrangement = ui.Alignments.centerVertically;
-                        functions.Fn0 onAction;
+                        t0.f_2 arrangement = ui.Alignments.centerHorizontally;
+                        U4.a_2 onAction;
                         // Both sub-blocks capture the same onAction, so title and button always
                         // agree on whether an action exists.
                         ButtonsKt.chipRow(p0.i_2.d(-123237074, new MainScreenLambda(0, onAction = this.onAction), composer), null, modifier,

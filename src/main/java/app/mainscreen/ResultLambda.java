@@ -30,7 +30,7 @@ public final class ResultLambda implements functions.Fn1 {
                     // occurred.
                     Throwable throwable = (Throwable) o;
                     channels.Emitter emitter = (channels.Emitter) this.value;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     emitter.emit(unit);
                     return unit;
                 }

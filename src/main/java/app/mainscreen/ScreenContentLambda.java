@@ -9,7 +9,7 @@ import t0.q_2;
 
 /**
  * Restart block that re-invokes a composable with the stored modifier. Kind 0 runs emptyState, and
- * every other kind runs StateViews.content.
+ * every other kind runs ButtonsKt.placeholder.
  */
 public final class ScreenContentLambda implements functions.Fn2 {
     public final int kind;
@@ -38,13 +38,13 @@ public final class ScreenContentLambda implements functions.Fn2 {
             case 1:
                 {
                     int changed = h0.z_2.z(7);
-                    components.StateViews.content(modifier, composer, changed);
+                    app.ui.widgets.ButtonsKt.placeholder(modifier, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = h0.z_2.z(7);
-                    components.StateViews.content(modifier, composer, changed);
+                    app.ui.widgets.ButtonsKt.placeholder(modifier, composer, changed);
                     break;
                 }
         }

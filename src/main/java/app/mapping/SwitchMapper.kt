@@ -18,12 +18,12 @@ internal class SwitchMapper(val kind: Int) : (Any?) -> Any? {
         2 -> { val x = v as Int; p1.e_2(x) }
         3 -> { val t = v as List<*>; val span = (t[0] as p1.r_2?)!!.a; val center = (t[1] as Boolean?)!!; p1.s_2(span, center) }
         4 -> { v == null }
-        5 -> { val sc = v as Y1.b_2; val sp = S_2.a(sc); LookupState(sp) }
+        5 -> { val sc = v as androidx.lifecycle.viewmodel.CreationExtras; val sp = S_2.a(sc); LookupState(sp) }
         6 -> { val r = v as b2.u_2; r.g.a }
         // the parent graph, only while this destination is its start destination
-        7 -> { val r = v as b2.u_2; val parent = r.h_2; if (parent == null || parent.k.c != r.g.a) null else parent }
+        7 -> { val r = v as b2.u_2; val parent = r.h_2; if (parent == null || parent.k.selectedId != r.g.a) null else parent }
         // Same rule as kind 7.
-        8 -> { val r = v as b2.u_2; val parent = r.h_2; if (parent == null || parent.k.c != r.g.a) null else parent }
+        8 -> { val r = v as b2.u_2; val parent = r.h_2; if (parent == null || parent.k.selectedId != r.g.a) null else parent }
         9 -> { val b = v as b2.D_2; b.c = true; Unit }
         10 -> v as String
         11 -> (v as CharSequence).toString()
@@ -35,7 +35,7 @@ internal class SwitchMapper(val kind: Int) : (Any?) -> Any? {
         17 -> { val c = v as Char; c in '0'..'9' }
         18 -> { val b = v as b2.D_2; b.b = true; Unit }
         // Drains every remaining row, narrowing column 0 from Long to Int.
-        19 -> { val statement = v as p2.c_2; buildList { while (statement.P()) add(statement.getLong(0).toInt()) } }
+        19 -> { val statement = v as androidx.sqlite.SQLiteStatement; buildList { while (statement.P()) add(statement.getLong(0).toInt()) } }
         // A null value yields the bare key with no '='.
         20 -> { val kv = v as Pair<*, *>; val k = kv.first as String; val vv = kv.second; if (vv != null) "$k=$vv" else k }
         21 -> (v as CharSequence).length

@@ -1,6 +1,6 @@
 package compose.platform
 
-import androidx.lifecycle.X
+import androidx.lifecycle.ViewModel as X
 import h0.V_2
 import S0.l0_2
 import O3.U_2
@@ -94,13 +94,13 @@ abstract class ComposeUtils {
         fun invokeWith(value: V_2, scope: Any?, block: U4.e_2): Any? = block.j(scope, value)
 
         @JvmStatic
-        fun toFlowAdapter(v: V_2, g: J4.g_2): J4.f_2 = T5.e_2.C(v, g)
+        fun toFlowAdapter(v: V_2, g: J4.g_2): kotlin.coroutines.CoroutineContext.Element = T5.e_2.C(v, g)
 
         @JvmStatic
-        fun toFlowOrNull(v: V_2, g: J4.g_2): J4.h = T5.e_2.O(v, g)
+        fun toFlowOrNull(v: V_2, g: J4.g_2): kotlin.coroutines.CoroutineContext = T5.e_2.O(v, g)
 
         @JvmStatic
-        fun toCombinedFlow(v: V_2, h1: J4.h): J4.h = T5.e_2.R(v, h1)
+        fun toCombinedFlow(v: V_2, h1: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext = T5.e_2.R(v, h1)
 
         // Requires a public no-argument constructor. A missing, non-public or abstract one becomes
         // RuntimeException naming the type. Exceptions thrown inside the constructor are not
@@ -226,7 +226,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun defaultCharset(): e5.h = e5.h.d
+        fun defaultCharset(): kotlin.text.Charsets = kotlin.text.Charsets
 
         @JvmStatic
         fun mapRange(from: Float, to: Float, start: Float, end: Float, value: Float): Float {

@@ -56,7 +56,7 @@ public final class LayerLookup
         final LinkedHashMap layersByName = new LinkedHashMap<>(initialCapacity);
         
         for (final Object element : layers) {
-            String key = ((Bezier) element).getName();
+            String key = ((Layer) element).getName();
             if (key == null) {
                 key = "";
             }
@@ -70,7 +70,7 @@ public final class LayerLookup
         final int initialCapacity2 = size2 >= 16 ? size2 : 16;
         final Map layersByIndex = new LinkedHashMap<>(initialCapacity2);
         for (final Object element : assetLayers) {
-            Integer index = ((Bezier) element).getIndex();
+            Integer index = ((Layer) element).getIndex();
             // Layers without an index all share Integer.MIN_VALUE.
             layersByIndex.put(index != null ? index.intValue() : Integer.MIN_VALUE, element);
         }

@@ -40,7 +40,7 @@ public final class LayerMapSupplier implements Function0
 
 				for (final Object element : layers) {
 					// Every layer must be a Bezier; anything else fails the cast.
-					String key = ((Bezier) element).getName();
+					String key = ((Layer) element).getName();
 					if (key == null) {
 						key = "";
 					}
@@ -63,7 +63,7 @@ public final class LayerMapSupplier implements Function0
 				final Map result = new LinkedHashMap<>(capacity);
 
 				for (final Object element : layers) {
-					Integer index = ((Bezier) element).getIndex();
+					Integer index = ((Layer) element).getIndex();
 					// Every layer without an index lands on Integer.MIN_VALUE, so only the last of
 					// them remains.
 					result.put(index != null ? index.intValue() : Integer.MIN_VALUE, element);

@@ -72,7 +72,7 @@ public final class LayerSerializer implements GeneratedSerializer {
       layerDescriptor.addElement("td", true);
       layerDescriptor.addElement("bm", true);
       layerDescriptor.addElement("composition", true);
-      layerDescriptor.m(new SerialInfoImpl(10));
+      layerDescriptor.pushClassAnnotation(new SerialInfoImpl(10));
       descriptor = layerDescriptor;
    }
 
@@ -310,7 +310,7 @@ public final class LayerSerializer implements GeneratedSerializer {
 
    /**
     * Writes elements in index order. refId, w and h are always written; each optional element is
-    * written when B returns true or when it differs from its default.
+    * written when shouldEncodeElementDefault returns true or when it differs from its default.
     */
    @Override
    public final void serialize(Encoder encoder, Object value) {
@@ -335,92 +335,92 @@ public final class LayerSerializer implements GeneratedSerializer {
       // Optional elements are written only when they differ from their defaults
       AnimatedNumber timeRemapping = layer.timeRemapping;
       // For nullable elements the default is null, so a null value is left out.
-      if (composite.B(layerDescriptor) || timeRemapping != null) {
+      if (composite.shouldEncodeElementDefault(layerDescriptor, 3) || timeRemapping != null) {
          composite.encodeNullableSerializableElement(layerDescriptor, 3, AnimatedNumberSerializer.INSTANCE, timeRemapping);
       }
 
       Integer index = layer.index;
-      if (composite.B(layerDescriptor) || index != null) {
+      if (composite.shouldEncodeElementDefault(layerDescriptor, 4) || index != null) {
          composite.encodeNullableSerializableElement(layerDescriptor, 4, IntSerializer.INSTANCE, index);
       }
 
       Float inPoint = layer.inPoint;
-      if (composite.B(layerDescriptor) || inPoint != null) {
+      if (composite.shouldEncodeElementDefault(layerDescriptor, 5) || inPoint != null) {
          composite.encodeNullableSerializableElement(layerDescriptor, 5, FloatSerializer.INSTANCE, inPoint);
       }
 
       Float outPoint = layer.outPoint;
-      if (composite.B(layerDescriptor) || outPoint != null) {
+      if (composite.shouldEncodeElementDefault(layerDescriptor, 6) || outPoint != null) {
          composite.encodeNullableSerializableElement(layerDescriptor, 6, FloatSerializer.INSTANCE, outPoint);
       }
 
       Float startTime = layer.startTime;
-      if (composite.B(layerDescriptor) || startTime != null) {
+      if (composite.shouldEncodeElementDefault(layerDescriptor, 7) || startTime != null) {
          composite.encodeNullableSerializableElement(layerDescriptor, 7, FloatSerializer.INSTANCE, startTime);
       }
 
       String name = layer.name;
-      if (composite.B(layerDescriptor) || name != null) {
+      if (composite.shouldEncodeElementDefault(layerDescriptor, 8) || name != null) {
          composite.encodeNullableSerializableElement(layerDescriptor, 8, StringSerializer.INSTANCE, name);
       }
 
       // Float.compare skips only an exact 1.0; any other value, including NaN, is written.
-      if (composite.B(layerDescriptor) || Float.compare(layer.timeStretch, 1.0F) != 0) {
+      if (composite.shouldEncodeElementDefault(layerDescriptor, 9) || Float.compare(layer.timeStretch, 1.0F) != 0) {
          composite.encodeFloatElement(layerDescriptor, 9, layer.timeStretch);
       }
 
       Integer parent = layer.parent;
-      if (composite.B(layerDescriptor) || parent != null) {
+      if (composite.shouldEncodeElementDefault(layerDescriptor, 10) || parent != null) {
          composite.encodeNullableSerializableElement(layerDescriptor, 10, IntSerializer.INSTANCE, parent);
       }
 
       // Hidden and auto-orient are written only when true.
-      if (composite.B(layerDescriptor) || hidden) {
+      if (composite.shouldEncodeElementDefault(layerDescriptor, 11) || hidden) {
          composite.encodeBooleanElement(layerDescriptor, 11, hidden);
       }
 
-      if (composite.B(layerDescriptor) || masks != null) {
+      if (composite.shouldEncodeElementDefault(layerDescriptor, 12) || masks != null) {
          composite.encodeNullableSerializableElement(layerDescriptor, 12, serializers[12], masks);
       }
 
-      if (composite.B(layerDescriptor) || hasMask != null) {
+      if (composite.shouldEncodeElementDefault(layerDescriptor, 13) || hasMask != null) {
          composite.encodeNullableSerializableElement(layerDescriptor, 13, BooleanSerializer.INSTANCE, hasMask);
       }
 
       // Effects are skipped only when they equal the empty list.
-      if (composite.B(layerDescriptor) || !Intrinsics.areEqual(layer.effects, EmptyList.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(layerDescriptor, 14) || !Intrinsics.areEqual(layer.effects, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(layerDescriptor, 14, serializers[14], layer.effects);
       }
 
       // Skipped when the transform equals a freshly built Transform.
-      if (composite.B(layerDescriptor) || !Intrinsics.areEqual(transform, new Transform())) {
+      if (composite.shouldEncodeElementDefault(layerDescriptor, 15) || !Intrinsics.areEqual(transform, new Transform())) {
          composite.encodeSerializableElement(layerDescriptor, 15, TransformSerializer.INSTANCE, transform);
       }
 
-      if (composite.B(layerDescriptor) || autoOrient) {
+      if (composite.shouldEncodeElementDefault(layerDescriptor, 16) || autoOrient) {
          composite.encodeSerializableElement(layerDescriptor, 16, serializers[16], autoOrient);
       }
 
-      if (composite.B(layerDescriptor) || matteMode != null) {
+      if (composite.shouldEncodeElementDefault(layerDescriptor, 17) || matteMode != null) {
          composite.encodeNullableSerializableElement(layerDescriptor, 17, MatteModeSerializer.INSTANCE, matteMode);
       }
 
-      if (composite.B(layerDescriptor) || matteParent != null) {
+      if (composite.shouldEncodeElementDefault(layerDescriptor, 18) || matteParent != null) {
          composite.encodeNullableSerializableElement(layerDescriptor, 18, IntSerializer.INSTANCE, matteParent);
       }
 
-      if (composite.B(layerDescriptor) || matteTarget != null) {
+      if (composite.shouldEncodeElementDefault(layerDescriptor, 19) || matteTarget != null) {
          composite.encodeNullableSerializableElement(layerDescriptor, 19, serializers[19], matteTarget);
       }
 
       // The blend mode is kept as a byte and is wrapped in a BlendMode only for encoding; 0 is
       // treated as the default.
-      if (composite.B(layerDescriptor) || blendMode != 0) {
+      if (composite.shouldEncodeElementDefault(layerDescriptor, 20) || blendMode != 0) {
          composite.encodeSerializableElement(layerDescriptor, 20, BlendModeSerializer.INSTANCE, new BlendMode(blendMode));
       }
 
       // Compared against a new LayerLookup built for this same layer.
-      if (composite.B(layerDescriptor) || !Intrinsics.areEqual(composition, new LayerLookup(layer))) {
+      if (composite.shouldEncodeElementDefault(layerDescriptor, 21) || !Intrinsics.areEqual(composition, new LayerLookup(layer))) {
          composite.encodeSerializableElement(layerDescriptor, 21, serializers[21], composition);
       }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's size modifiers under their renamed name (d_2): a is fillMaxWidth, c fillMaxSize, b height, g size; the stand-in measures nothing, so each is only an element of the chain.
+// Stand-in for Compose foundation-layout's size modifiers under their renamed name (d_2): a is fillMaxWidth, c fillMaxSize, b height, g size, k width; the stand-in measures nothing, so each is only an element of the chain.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -29,5 +29,10 @@ public final class d_2 {
     /** Modifier.size(dp) */
     public static t0.q_2 g(float dp) {
         return new SizeElement("size", dp);
+    }
+
+    /** Modifier.width(dp) */
+    public static t0.q_2 k(float dp) {
+        return new SizeElement("width", dp);
     }
 }

@@ -108,20 +108,20 @@ public final class BezierSerializer implements GeneratedSerializer {
         descriptor = BezierSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         final KSerializer[] serializers = Bezier.serializers;
-        // closed is written only when true, since false is its default, unless B(descriptor)
+        // closed is written only when true, since false is its default, unless shouldEncodeElementDefault
         // holds.
-        if (output.B(descriptor) || bezier.closed) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || bezier.closed) {
             output.encodeBooleanElement(descriptor, 0, bezier.closed);
         }
         // A list equal to the empty list is skipped. Under list equality any empty list counts,
         // not just EmptyList itself.
-        if (output.B(descriptor) || !Intrinsics.areEqual(bezier.inTangents, (Object)EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(bezier.inTangents, (Object)EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1], (Object)bezier.inTangents);
         }
-        if (output.B(descriptor) || !Intrinsics.areEqual(bezier.outTangents, (Object)EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(bezier.outTangents, (Object)EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2], (Object)bezier.outTangents);
         }
-        if (output.B(descriptor) || !Intrinsics.areEqual(bezier.vertices, (Object)EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(bezier.vertices, (Object)EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3], (Object)bezier.vertices);
         }
         output.endStructure(descriptor);

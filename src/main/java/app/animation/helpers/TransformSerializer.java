@@ -160,38 +160,38 @@ public final class TransformSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor;
         descriptor = TransformSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        // Each element is written when B(descriptor) holds or its value differs from its default.
+        // Each element is written when shouldEncodeElementDefault holds or its value differs from its default.
         // Default values are otherwise left out of the output.
-        if (output.B(descriptor) || !Intrinsics.areEqual(transform.anchor, (Object)VectorPropertyDefaults.defaultAnchor(VectorProperty.Companion))) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(transform.anchor, (Object)VectorPropertyDefaults.defaultAnchor(VectorProperty.Companion))) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer)VectorPropertySerializer.INSTANCE, (Object)transform.anchor);
         }
-        if (output.B(descriptor) || !Intrinsics.areEqual(transform.position, (Object)VectorPropertyDefaults.defaultPosition(VectorProperty.Companion))) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(transform.position, (Object)VectorPropertyDefaults.defaultPosition(VectorProperty.Companion))) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer)VectorPropertySerializer.INSTANCE, (Object)transform.position);
         }
-        if (output.B(descriptor) || !Intrinsics.areEqual(transform.scale, (Object)VectorPropertyDefaults.defaultScale(VectorProperty.Companion))) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(transform.scale, (Object)VectorPropertyDefaults.defaultScale(VectorProperty.Companion))) {
             output.encodeSerializableElement(descriptor, 2, (KSerializer)VectorPropertySerializer.INSTANCE, (Object)transform.scale);
         }
-        if (output.B(descriptor) || !Intrinsics.areEqual(transform.rotation, NumberPropertyDefaults.defaultRotation(NumberProperty.Companion))) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(transform.rotation, NumberPropertyDefaults.defaultRotation(NumberProperty.Companion))) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer)NumberPropertySerializer.INSTANCE, (Object)transform.rotation);
         }
         // The axis rotations are compared with null, not a default. They are written only when
-        // set, unless B(descriptor) holds.
-        if (output.B(descriptor) || transform.rotationX != null) {
+        // set, unless shouldEncodeElementDefault holds.
+        if (output.shouldEncodeElementDefault(descriptor, 4) || transform.rotationX != null) {
             output.encodeNullableSerializableElement(descriptor, 4, NumberPropertySerializer.INSTANCE, transform.rotationX);
         }
-        if (output.B(descriptor) || transform.rotationY != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || transform.rotationY != null) {
             output.encodeNullableSerializableElement(descriptor, 5, NumberPropertySerializer.INSTANCE, transform.rotationY);
         }
-        if (output.B(descriptor) || transform.rotationZ != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || transform.rotationZ != null) {
             output.encodeNullableSerializableElement(descriptor, 6, NumberPropertySerializer.INSTANCE, transform.rotationZ);
         }
-        if (output.B(descriptor) || !Intrinsics.areEqual(transform.opacity, NumberPropertyDefaults.defaultOpacity(NumberProperty.Companion))) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(transform.opacity, NumberPropertyDefaults.defaultOpacity(NumberProperty.Companion))) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer)NumberPropertySerializer.INSTANCE, (Object)transform.opacity);
         }
-        if (output.B(descriptor) || !Intrinsics.areEqual(transform.skew, NumberPropertyDefaults.defaultSkew(NumberProperty.Companion))) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(transform.skew, NumberPropertyDefaults.defaultSkew(NumberProperty.Companion))) {
             output.encodeSerializableElement(descriptor, 8, (KSerializer)NumberPropertySerializer.INSTANCE, (Object)transform.skew);
         }
-        if (output.B(descriptor) || !Intrinsics.areEqual(transform.skewAxis, NumberPropertyDefaults.defaultSkewAxis(NumberProperty.Companion))) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(transform.skewAxis, NumberPropertyDefaults.defaultSkewAxis(NumberProperty.Companion))) {
             output.encodeSerializableElement(descriptor, 9, (KSerializer)NumberPropertySerializer.INSTANCE, (Object)transform.skewAxis);
         }
         output.endStructure(descriptor);

@@ -40,7 +40,7 @@ public final class FabAnimatedContent implements U4.g_2 {
                 composer.g0(onClick);
             }
             U4.a_2 clickAction = (U4.a_2) onClick;
-            p0.d_2 icon = FabComposables.icon;
+            p0.d_2 icon = NavComposableHolder.fabIconContent;
             D0_2.d(clickAction, taggedModifier, null, 0L, 0L, null, composer, 12582960);
             composer.p(false);
         } else {
@@ -53,7 +53,7 @@ public final class FabAnimatedContent implements U4.g_2 {
                 composer.g0(onClick);
             }
             U4.a_2 clickAction = (U4.a_2) onClick;
-            p0.d_2 icon = FabComposables.icon;
+            p0.d_2 icon = NavComposableHolder.fabContent;
             D0_2.c(clickAction, taggedModifier, null, 0L, 0L, null, composer, 12582960);
             composer.p(false);
         }

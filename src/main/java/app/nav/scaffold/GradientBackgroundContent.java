@@ -2,9 +2,9 @@ package app.nav.scaffold;
 
 import L5.ScopeOwner;
 
-import V2.BackgroundKt;
+import app.ui.widgets.ButtonsKt;
 
-import X2.GradientColors;
+import X2.f_2;
 import X2.GradientColorsKt;
 
 import a3.LoadingState;
@@ -56,25 +56,25 @@ public final class GradientBackgroundContent implements U4.e_2 {
                             }
                             showGradient = ((SuccessState) state).userData.showGradient;
                         }
-                        GradientColors gradientColors;
+                        f_2 gradientColors;
                         // Each branch closes its W group before the colors are used. With no
-                        // gradient, the colors are a new GradientColors(7, 0L), not the local
+                        // gradient, the colors are a new f_2(7, 0L), not the local
                         // value.
                         if (showGradient) {
                             composer.W(16040867);
-                            gradientColors = (GradientColors) composer.j(GradientColorsKt.LocalGradientColors);
+                            gradientColors = (f_2) composer.j(GradientColorsKt.LocalGradientColors);
                             composer.p(false);
                         } else {
                             composer.W(16136750);
                             composer.p(false);
-                            gradientColors = new GradientColors(7, 0L);
+                            gradientColors = new f_2(7, 0L);
                         }
                         b0_2 secondaryState = this.secondaryState;
                         NotificationHost model = this.model;
                         ScopeOwner scope = this.scope;
                         // scope and secondaryState become MainScaffoldContent's first and second
                         // fields, which id 0 casts to ScopeOwner and b0_2.
-                        BackgroundKt.GradientBackground(modifier, gradientColors,
+                        ButtonsKt.labelText(modifier, gradientColors,
                                 p0.i_2.d(-434108793, new MainScaffoldContent(model, scope, secondaryState, 0), composer),
                                 composer, 390);
                     } else {
@@ -93,7 +93,7 @@ public final class GradientBackgroundContent implements U4.e_2 {
                         ScopeOwner scope = this.scope;
                         // The same four fields pass through unchanged, so the inner kind-0
                         // instance sees identical state.
-                        BackgroundKt.Background(null,
+                        ButtonsKt.coloredBox(null,
                                 p0.i_2.d(-1787995324, new GradientBackgroundContent(uiState, model, scope, secondaryState, 0), composer),
                                 composer, 48);
                     } else {

@@ -21,7 +21,7 @@ import h3.NotificationPayload;
 
 import java.util.List;
 
-import ui.snackbar.SnackbarKt;
+// import ui.snackbar.SnackbarKt; (pending: it needs detail/DetailActionsLambda, settings/SettingsScreens and the snackbar/theme types)
 
 /**
  * Two bodies share this class, selected by switchId. Id 0 draws the main scaffold and the optional
@@ -119,7 +119,8 @@ public final class MainScaffoldContent implements U4.e_2 {
                                 confirm = new V_2(7, scopeOwner, notificationPayload);
                                 composer.g0(confirm);
                             }
-                            SnackbarKt.UpdateDialog(notificationPayload, onDismiss, (U4.a_2) confirm, composer, 48);
+                            // Restore once ui/snackbar/SnackbarKt is in the build (the update-dialog work):
+                            // SnackbarKt.UpdateDialog(notificationPayload, onDismiss, (U4.a_2) confirm, composer, 48);
                         } else {
                             composer.W(-1294820735);
                         }
@@ -142,7 +143,7 @@ public final class MainScaffoldContent implements U4.e_2 {
                                 ? topLevelRoute.selectedIcon
                                 : topLevelRoute.unselectedIcon;
                         List labels = (List) this.second;
-                        int labelIndex = topLevelRoute.labelIndex;
+                        int labelIndex = topLevelRoute.label;
                         // An out-of-range labelIndex falls back to an empty label instead of
                         // throwing. For example, index 3 with 3 labels, or index -1.
                         M0_2.b(icon, (String) (labelIndex >= 0 && labelIndex < labels.size() ? labels.get(labelIndex) : ""),

@@ -17,7 +17,7 @@ import navitems.NavigationItemsKt;
 
 import snackbar.AppSnackbarKt;
 
-import style.SnackbarStyle;
+import h3.NotificationMode;
 
 /**
  * slotIndex 0 renders the snackbar, 1 renders the scaffold body around the nav host, and any other
@@ -61,7 +61,7 @@ public final class NavLayoutContent implements U4.f_2
         // gives true.
         if (composer.N(flags & 1, (flags & 19) != 18))
         {
-          SnackbarStyle snackbarScope = layout.snackbarStyle;
+          NotificationMode snackbarScope = layout.notificationMode;
           WeakHashMap viewInsets = m0_2.v;
           h0_2 colorScheme2 = A.g_2.e(composer).k;
           t0.q_2 snackbarModifier = p0_2.g(modifier, colorScheme2);

@@ -12,7 +12,7 @@ import app.factory.c3_2;
 import app.factory.n3_2;
 import app.factory.o3_2;
 
-import app.mapping.N_2;
+import app.factory.N_2;
 
 import h0.Z0_2;
 import h0.o0_2;

@@ -3,13 +3,13 @@ package app.nav.scaffold;
 import app.factory.B2_2;
 import app.factory.r2_2;
 
-import g3.PrimaryRoute;
+import main.MainSerializer;
 
 import h3.NotificationData;
 import h3.NotificationMode;
 
 import app.settings.SecondaryNavOptions;
-import app.settings.SecondaryRoute;
+import app.settings.SettingSerializer;
 
 /**
  * Subclasses supply the scope, router and snackbar host. notificationMode keeps the mode of the
@@ -40,20 +40,20 @@ public abstract class NotificationHost {
 
     public final void handleEvent(Object any) {
         V4.j_2.e(any, "any");
-        // Only PrimaryRoute and SecondaryRoute navigate; any other object is ignored. Navigation
+        // Only the Main and Setting routes navigate; any other object is ignored. Navigation
         // always targets the INSTANCE singleton, not the passed object.
-        if (any instanceof PrimaryRoute) {
+        if (any instanceof MainSerializer) {
             b2.z_2 router = getRouter();
             b2.C_2 navOptions = i4.i_2.C(new d1.p_2(18));
             V4.j_2.e(router, "<this>");
-            b2.z_2.a(router, PrimaryRoute.INSTANCE, navOptions);
+            b2.z_2.a(router, MainSerializer.INSTANCE, navOptions);
             return;
         }
-        if (any instanceof SecondaryRoute) {
+        if (any instanceof SettingSerializer) {
             b2.z_2 router = getRouter();
             b2.C_2 navOptions = i4.i_2.C(new SecondaryNavOptions(0));
             V4.j_2.e(router, "<this>");
-            b2.z_2.a(router, SecondaryRoute.INSTANCE, navOptions);
+            b2.z_2.a(router, SettingSerializer.INSTANCE, navOptions);
         }
     }
 

@@ -249,7 +249,7 @@ public abstract class ButtonsKt {
         }
         u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A.q_2(modifier, i, 1);
+            scope.d = new app.mainscreen.ScreenContentLambda(modifier, i, 1);
         }
     }
 

@@ -42,7 +42,7 @@ public final class ChannelCheckContinuation extends StepLambda implements Func2 
 
     @Override
     public final Object runStep(Object result) {
-        SuspendSignal coroutineSuspended = SuspendSignal.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = SuspendSignal.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the predicate is evaluated.
         ResultChecks.throwOnFailure(result);
         // A non-null value is enough on its own. The channel's e() is asked only when hasData is

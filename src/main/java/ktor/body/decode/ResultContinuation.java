@@ -43,7 +43,7 @@ public final class ResultContinuation extends StepLambda implements Func2 {
 
     @Override
     public final Object runStep(Object obj) {
-        SuspendSignal coroutineSuspended = SuspendSignal.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = SuspendSignal.COROUTINE_SUSPENDED;
         // A failed result is rethrown before result is checked.
         ResultChecks.throwOnFailure(obj);
         return ((ContentItem) this.result) != null;

@@ -1,0 +1,12 @@
+package B4;
+
+import app.resources.strings.StringResources;
+
+/** The core UI module's string resources (Res.string), each built on first use; d is the fourth key in order. */
+public final class a_2 {
+    /** release_update_dialog_title */
+    public static final F4.p_2 d = t6.k_2.L(new StringResources(10));
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.mapping;
+
+/** The notes list's item key: the note's id. */
+public final class ItemKeyLambda implements functions.Fn1 {
+    @Override
+    public final Object invoke(Object note) {
+        return ((app.update.NoteItem) note).getId();
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for compottie's serializer of VectorProperty; reads and writes the property's JSON (compottie is not served for the JVM).
+package properties;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
+
+public final class VectorPropertySerializer implements KSerializer {
+    public static final VectorPropertySerializer INSTANCE = new VectorPropertySerializer();
+
+    private static final KSerializer JSON = JsonElement.Companion.serializer();
+
+    private VectorPropertySerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return JSON.getDescriptor();
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return new VectorProperty((JsonElement) JSON.deserialize(decoder));
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        JSON.serialize(encoder, ((VectorProperty) value).json);
+    }
+}
