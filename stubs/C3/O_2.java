@@ -21,4 +21,9 @@ public final class O_2 {
             }
         };
     }
+
+    /** LayoutCoordinates.localRectOf(sourceCoordinates, rect): the stand-in measures nothing, so the rect is taken as is. */
+    public static z0.c_2 a(S0.l0_2 root, S0.l0_2 source, z0.c_2 rect) {
+        return rect;
+    }
 }

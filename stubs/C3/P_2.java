@@ -13,4 +13,9 @@ public final class P_2 {
     public static Flow n(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
         return FlowKt.combine(flow1, flow2, flow3, transform);
     }
+
+    /** TextLayoutState.getOffsetForPosition(layoutState, position): the character offset at a position; the stand-in lays out no text. */
+    public static long w(R.p0_2 layoutState, long position) {
+        throw new UnsupportedOperationException("The stand-in lays out no text");
+    }
 }

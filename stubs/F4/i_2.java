@@ -5,4 +5,8 @@ public class i_2 extends kotlin.NoWhenBranchMatchedException {
     public i_2(int unused) {
         super();
     }
+
+    public i_2() {
+        super();
+    }
 }

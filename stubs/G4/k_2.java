@@ -23,4 +23,9 @@ public final class k_2 {
     public static List n0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
+
+    /** Array.fill(element, fromIndex, toIndex) */
+    public static void l0(int fromIndex, int toIndex, Object element, Object[] array) {
+        kotlin.collections.ArraysKt.fill(array, element, fromIndex, toIndex);
+    }
 }

@@ -24,4 +24,24 @@ public final class l_2 {
     public static Object l0(int index, java.util.List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** lastOrNull */
+    public static Object r0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** drop(1): all but the first element */
+    public static java.util.List h0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.drop(list, 1);
+    }
+
+    /** plus(elements) */
+    public static java.util.List v0(java.util.List first, java.util.List second) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
+    /** last(list) */
+    public static Object q0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

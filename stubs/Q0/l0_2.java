@@ -5,4 +5,9 @@ public abstract class l0_2 {
     /** placeRelative(placeable, position, zIndex): the stand-in lays nothing out, so placing records nothing. */
     public static void j(l0_2 scope, m0_2 placeable, long position) {
     }
+
+    /** The placement scope's coordinates; the stand-in lays nothing out, so there are none. */
+    public D_2 e() {
+        return null;
+    }
 }

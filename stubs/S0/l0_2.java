@@ -7,4 +7,9 @@ public class l0_2 implements Q0.D_2 {
     public z0.c_2 R(Q0.D_2 coordinates, boolean clipBounds) {
         return new z0.c_2(0f, 0f, 0f, 0f);
     }
+
+    /** tail: the coordinator's last modifier node; the stand-in lays out no nodes. */
+    public t0.p_2 R0() {
+        throw new IllegalStateException("The stand-in lays out no nodes.");
+    }
 }

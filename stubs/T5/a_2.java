@@ -15,4 +15,9 @@ public final class a_2 {
         S0.j_2.end(composer);
         composer.r();
     }
+
+    /** currentValueOf(local) from a modifier node: the stand-in's modifier nodes are attached to no owner that provides locals. */
+    public static Object k(t0.p_2 node) {
+        throw new IllegalStateException("This node does not have an owner providing composition locals.");
+    }
 }

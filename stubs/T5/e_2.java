@@ -47,4 +47,19 @@ public final class e_2 {
     public static CoroutineContext O(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
+
+    /** material3 CardDefaults.cardColors(containerColor): the stand-in keeps only the container colour. */
+    public static Object l(long containerColor, h0.s_2 composer) {
+        return Long.valueOf(containerColor);
+    }
+
+    /** material3 CardDefaults.cardElevation$default(defaultElevation, ..., mask): the default 1dp where the mask leaves it out. */
+    public static app.factory.G_2 m(int mask, int unused) {
+        return new app.factory.G_2(1f);
+    }
+
+    /** Offset.round(): a packed float Offset to a packed IntOffset. */
+    public static long T(long offset) {
+        return geometry.Offsets.round(offset);
+    }
 }

@@ -46,4 +46,24 @@ public final class p_2 {
     public static List g(List builder) {
         return CollectionsKt.build(builder);
     }
+
+    /** List.last() */
+    public static Object y(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content): a card node holding its modifier, with the content inside. */
+    public static void a(t0.q_2 modifier, Object shape, Object colors, app.factory.G_2 elevation, p0.d_2 content, h0.s_2 composer, int changed) {
+        composer.X(1179710270);
+        S0.j_2 node = S0.j_2.start(composer, "card");
+        node.modifier = modifier == null ? t0.n_2.f : modifier;
+        content.i(null, composer, 0);
+        S0.j_2.end(composer);
+        composer.r();
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement)$default: the stand-in's channel has unlimited capacity. */
+    public static j5.x_2 b(int capacity, int mask, Object onUndeliveredElement) {
+        return new j5.x_2();
+    }
 }

@@ -9,6 +9,14 @@ public final class a_2 {
     /** Menu */
     public static final G0.f_2 p = new G0.f_2("Menu");
 
+    /** The settings list's page icons (first group b, r, s; second group m, t, u); which material icon each is cannot be read from the code, so each is known by its field name. */
+    public static final G0.f_2 b = new G0.f_2("b");
+    public static final G0.f_2 m = new G0.f_2("m");
+    public static final G0.f_2 r = new G0.f_2("r");
+    public static final G0.f_2 s = new G0.f_2("s");
+    public static final G0.f_2 t = new G0.f_2("t");
+    public static final G0.f_2 u = new G0.f_2("u");
+
     private a_2() {
     }
 }

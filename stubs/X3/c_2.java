@@ -7,4 +7,16 @@ public final class c_2 {
     public c_2(int id) {
         this.id = id;
     }
+
+    /** The lazy-list interval of items(list, key, contentType, itemContent): key, type and content lambdas (id stays 0). */
+    public Object key;
+    public Object type;
+    public Object item;
+
+    public c_2(Object key, Object type, Object item) {
+        this(0);
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
 }

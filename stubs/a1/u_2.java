@@ -14,4 +14,7 @@ public final class u_2 {
     public static void d(k_2 receiver, int role) {
         receiver.properties.put("Role", role);
     }
+
+    /** The delegated semantics properties (KProperty) of the stateDescription setter. */
+    public static final c5.e_2[] a = {new c5.e_2("stateDescription")};
 }

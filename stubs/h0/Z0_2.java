@@ -13,4 +13,9 @@ public class Z0_2 {
     public final s0_2 a(Object value) {
         return new s0_2(this, value);
     }
+
+    /** The same as a(value) (provides) under the readable name some callers write. */
+    public final s0_2 provides(Object value) {
+        return a(value);
+    }
 }

@@ -517,4 +517,15 @@ public class s_2 {
     public final o0_2 currentLocals() {
         return l();
     }
+
+    /** The same as j(local) (CompositionLocal.current) under the readable name some callers write. */
+    public final Object read(Z0_2 local) {
+        return j(local);
+    }
+
+    /** The composer's change-list writer, slot table, provider updates and their map, under the renamed names MultiTaskDispatcher saves and restores; the stand-in composer does not use them. */
+    public i0.b_2 M;
+    public G0_2 G;
+    public int[] o;
+    public n.A_2 v;
 }

@@ -18,4 +18,7 @@ public class x_2 {
     public x_2() {
         this(400);
     }
+
+    /** FontWeight.SemiBold */
+    public static final x_2 n = new x_2(600);
 }

@@ -29,4 +29,9 @@ public final class i_2 {
         optionsBuilder.invoke(builder);
         return builder.a();
     }
+
+    /** VelocityTracker.addPointerInputChange(tracker, change, offset): the change's position moved by offset. */
+    public static void g(N0.d_2 tracker, M0.v_2 change, long offset) {
+        tracker.positions.add(z0.b_2.h(change.c, offset));
+    }
 }

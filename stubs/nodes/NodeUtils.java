@@ -22,4 +22,8 @@ public final class NodeUtils {
     public static ChainNode popOrNull(NodeVector<ChainNode> stack) {
         return stack == null || stack.size == 0 ? null : stack.removeLast();
     }
+
+    /** requestRelayout/invalidate of a layout node: the stand-in lays out and draws nothing, so there is nothing to redo. */
+    public static void requestUpdate(Object layoutNode) {
+    }
 }

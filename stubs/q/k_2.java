@@ -18,4 +18,13 @@ public class k_2 {
             this.value = value;
         }
     }
+
+    /** velocity */
+    public Object b() {
+        return f instanceof Vector1D ? ((Vector1D) f).value : f;
+    }
+
+    /** cancelAnimation(): the stand-in's animations end at once, so there is nothing running to stop. */
+    public void a() {
+    }
 }

@@ -23,4 +23,9 @@ public final class k_2 {
     public String toString() {
         return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** size: the packed width and height. */
+    public long h() {
+        return ((long) (right - left) << 32) | ((bottom - top) & 0xffffffffL);
+    }
 }

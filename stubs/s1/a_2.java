@@ -22,4 +22,14 @@ public final class a_2 {
     public static KSerializer f(kotlin.reflect.KClass clazz, List serializers, kotlin.jvm.functions.Function0 elementClassifierIfArray) {
         return SerializersKt.parametrizedSerializerOrNull(clazz, serializers, elementClassifierIfArray);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder): not built by this stand-in's polymorphic kinds. */
+    public static x5.h c(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, h4.a_2 builder) {
+        throw new UnsupportedOperationException("Polymorphic descriptors are not built by this stand-in: " + serialName);
+    }
+
+    /** KClass.serializerOrNull() */
+    public static KSerializer i(kotlin.reflect.KClass kClass) {
+        return SerializersKt.serializerOrNull(kClass);
+    }
 }

@@ -49,4 +49,19 @@ public final class GroupReader {
     public void close() {
         closed = true;
     }
+
+    /** The number of slots in the table. */
+    public int slotsSize() {
+        return table.slots.length;
+    }
+
+    /** hasObjectKey or a plain int key: every group has a key. */
+    public boolean hasKey(int group) {
+        return group >= 0 && group < groupsSize;
+    }
+
+    /** The group's key: its object key if it has one, else its int key. */
+    public Object keyAt(int group) {
+        return hasObjectKey(group) ? objectKeyOf(groups, group) : Integer.valueOf(groupKeyAt(group));
+    }
 }

@@ -4,4 +4,9 @@ package t0;
 public abstract class p_2 implements S0.l_2 {
     public p_2 f = this;
     public boolean s_3;
+
+    /** shouldAutoInvalidate */
+    public boolean F0() {
+        return true;
+    }
 }

@@ -8,4 +8,9 @@ public final class a_2 {
     public static String f(java.nio.charset.Charset charset) {
         return charset.name();
     }
+
+    /** Size(width, height): both floats packed into one long, width in the high half. */
+    public static long b(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -192,4 +192,9 @@ public final class k_2 {
         S0.j_2.end(composer);
         composer.r();
     }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): as c. */
+    public static void d(boolean visible, t0.q_2 modifier, Object enter, Object exit, String label, p0.d_2 content, h0.s_2 composer, int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

@@ -7,4 +7,10 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Start */
+    public static final t0.f_2 start = new t0.f_2("Start");
+
+    /** Alignment.TopStart */
+    public static final t0.c_2 topStart = t0.c_2.f;
 }

@@ -19,4 +19,21 @@ public abstract class D_2 {
 
     /** launchAnimation */
     public abstract void T0();
+
+    /** bringIntoViewRequests */
+    public D.l_2 w_3 = new D.l_2();
+
+    /** The offset that brings a rect into a viewport of this size: the stand-in scrolls nothing. */
+    public long U0(long size, z0.c_2 rect) {
+        return 0L;
+    }
+
+    /** The scroll delta still to run for the requests: the stand-in scrolls nothing. */
+    public static float Q0(D_2 node, x_2 spec) {
+        return 0.0f;
+    }
+
+    /** reverseDirection is false, and the scrolling logic it drives. */
+    public boolean v;
+    public f1_2 u;
 }

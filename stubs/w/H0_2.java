@@ -2,4 +2,7 @@
 package w;
 
 public interface H0_2 {
+
+    /** scrollBy(delta): the delta consumed. */
+    float a(float delta);
 }

@@ -17,4 +17,11 @@ public final class b_2 {
     public static float g(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** Offset.plus of two packed offsets */
+    public static long h(long first, long second) {
+        float x = f(first) + f(second);
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -15,4 +15,7 @@ public final class Arrangements {
     public String toString() {
         return name;
     }
+
+    /** Arrangement.Top */
+    public static final Arrangements top = new Arrangements("Top");
 }

@@ -19,6 +19,9 @@ public class J_2 {
         this.r = surfaceVariant;
     }
 
+    /** onSurfaceVariant, read as mutedContent; Color.Unspecified unless a theme gives it. */
+    public long mutedContent = A0.w_2.g;
+
     /** defaultTopAppBarColorsCached */
     public i3_2 Z;
 }

@@ -8,5 +8,23 @@ public class x3_2 {
     public x3_2(y3_2 initialValue, q.b0_2 animationSpec) {
         this.a = initialValue;
         this.b = animationSpec;
+        this.current = initialValue;
+    }
+
+    private y3_2 current;
+
+    /** currentValue */
+    public y3_2 a() {
+        return current;
+    }
+
+    /** expand(): the stand-in's animations end at their target at once. */
+    public void expand() {
+        current = y3_2.Expanded;
+    }
+
+    /** collapse() */
+    public void collapse() {
+        current = y3_2.Collapsed;
     }
 }

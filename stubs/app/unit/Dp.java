@@ -7,4 +7,9 @@ public final class Dp {
     public Dp(float value) {
         this.value = value;
     }
+
+    /** Dp.equals-impl0 */
+    public static boolean isEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -36,7 +36,7 @@ public final class DetailActionsLambda implements Function2 {
                 if ($composer.N($changed & 1, ($changed & 3) != 2)) {
                     q_2 modifier$default = androidx.compose.ui.platform.a_2.a(n_2.f, "DetailScreenBackButton");
                     Function0 actionCallback = this.onClick;
-                    ButtonsKt.iconButton(actionCallback, modifier$default, false, DetailScreenKt.detailComposable6, $composer, 3120, 4);
+                    ButtonsKt.iconButton(actionCallback::invoke, modifier$default, false, DetailScreenKt.detailComposable6, $composer, 3120, 4);
                 } else {
                     $composer.Q();
                 }
@@ -51,7 +51,7 @@ public final class DetailActionsLambda implements Function2 {
                     // so both branches must open exactly one.
                     if (actionCallback2 != null) {
                         $composer2.W(-2085810697);
-                        ButtonsKt.iconButton(actionCallback2, androidx.compose.ui.platform.a_2.a(n_2.f, "setting_detail:back_icon_button"), false, SettingsScreens.headerContent, $composer2, 3120, 4);
+                        ButtonsKt.iconButton(actionCallback2::invoke, androidx.compose.ui.platform.a_2.a(n_2.f, "setting_detail:back_icon_button"), false, SettingsScreens.headerContent, $composer2, 3120, 4);
                     } else {
                         $composer2.W(-2089545825);
                     }
@@ -79,7 +79,7 @@ public final class DetailActionsLambda implements Function2 {
                     Function0 actionCallback3 = this.onClick;
                     if (actionCallback3 != null) {
                         $composer4.W(496805629);
-                        ButtonsKt.iconButton(actionCallback3, androidx.compose.ui.platform.a_2.a(n_2.f, "setting_list:menu_icon_button"), false, SettingsScreens.groupContent, $composer4, 3120, 4);
+                        ButtonsKt.iconButton(actionCallback3::invoke, androidx.compose.ui.platform.a_2.a(n_2.f, "setting_list:menu_icon_button"), false, SettingsScreens.groupContent, $composer4, 3120, 4);
                     } else {
                         $composer4.W(493084544);
                     }
@@ -96,7 +96,7 @@ public final class DetailActionsLambda implements Function2 {
                     // The confirm and dismiss buttons differ in widget and style: filled with
                     // SUCCESS_STYLE here, outlined with ERROR_STYLE below. Both invoke the same
                     // onClick field of their own instance.
-                    ButtonsKt.clickableButton(this.onClick, modifier$default3, false, null, null, SnackbarKt.SUCCESS_STYLE, $composer5, 196656, 28);
+                    ButtonsKt.clickableButton(this.onClick::invoke, modifier$default3, false, null, null, SnackbarKt.SUCCESS_STYLE, $composer5, 196656, 28);
                 } else {
                     $composer5.Q();
                 }
@@ -107,7 +107,7 @@ public final class DetailActionsLambda implements Function2 {
                 if ($composer6.N($changed6 & 1, ($changed6 & 3) != 2)) {
                     q_2 modifier$default4 = androidx.compose.ui.platform.a_2.a(n_2.f, "release_update_dialog_dismiss_button");
                     Function0 actionCallback4 = this.onClick;
-                    ButtonsKt.outlinedButton(actionCallback4, modifier$default4, false, null, SnackbarKt.ERROR_STYLE, $composer6, 24624, 12);
+                    ButtonsKt.outlinedButton(actionCallback4::invoke, modifier$default4, false, null, SnackbarKt.ERROR_STYLE, $composer6, 24624, 12);
                 } else {
                     $composer6.Q();
                 }

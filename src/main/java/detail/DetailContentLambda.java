@@ -21,7 +21,7 @@ import app.factory.o3_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.mapping.N_2;
+import app.factory.N_2;
 
 import app.notes.ui.EditorContentLambda;
 
@@ -94,7 +94,7 @@ public final class DetailContentLambda implements Function3 {
                     if (state.id > -1L) {
                         c.W(-1281079535);
                         q_2 modifier1 = androidx.compose.ui.platform.a_2.a(n_2.f, "DetailScreenDeleteButton");
-                        Function0 actionCallback = onDelete;
+                        U4.a_2 actionCallback = onDelete::invoke;
                         ButtonsKt.iconButton(actionCallback, modifier1, false, DetailScreenKt.detailComposable7, c, 3120, 4);
                     } else {
                         c.W(-1284538112);
@@ -206,7 +206,7 @@ public final class DetailContentLambda implements Function3 {
                 r5.b_2 deferred = (r5.b_2) contentValue;
                 Throwable cause = (Throwable) p1;
                 Unit unit = (Unit) p2;
-                J4.h context = (J4.h) p3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                 // The value is stored through r5.c_2.m before result.a is called with it, so the
                 // field already holds deferred.g when a runs.
                 r5.c_2.m.set(result, deferred.g);

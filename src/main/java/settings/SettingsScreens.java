@@ -1,5 +1,7 @@
 package settings;
 
+import app.update.SettingsState;
+
 import R.S_2;
 
 import app.factory.G_2;
@@ -35,13 +37,13 @@ public abstract class SettingsScreens {
             t0.q_2 modifier,
             U4.a_2 onBack,
             SettingsPage pageType,
-            SettingState settingState,
+            SettingsState settingState,
             U4.c_2 onBrightnessChange,
             U4.c_2 onThemeChange,
             U4.c_2 onLanguageChange,
             U4.c_2 onDynamicThemeChange,
             U4.c_2 onSecurityToggle,
-            U4.f_2 onAddPin,
+            kotlin.jvm.functions.Function3 onAddPin,
             U4.c_2 onRotationToggle,
             U4.c_2 onFontSizeChange,
             U4.a_2 onClearData,
@@ -106,7 +108,7 @@ public abstract class SettingsScreens {
     public static final void listScreen(
             t0.q_2 modifier,
             LinkedHashMap settingsPages,
-            U4.a_2 onSettingClick,
+            kotlin.jvm.functions.Function0 onSettingClick,
             U4.c_2 onPageSelect,
             h0.s_2 composer,
             int changed
@@ -128,7 +130,7 @@ public abstract class SettingsScreens {
 
             k2_2.a (
                     androidx.compose.ui.platform.a_2.a(modifier, "setting_list:screen_root"),
-                    p0.i_2.d(1005675911, new Y2.d_2(2, onSettingClick), composer),
+                    p0.i_2.d(1005675911, new detail.DetailActionsLambda(2, onSettingClick), composer),
                     null,
                     null,
                     null,
@@ -156,20 +158,20 @@ public abstract class SettingsScreens {
         }
         u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new Y2.c_2(modifier, settingsPages, onSettingClick, onPageSelect, changed, 1);
+            updateScope.d = new detail.DetailScreenLambda(modifier, settingsPages, onSettingClick, onPageSelect, changed, 1);
         }
     }
 
     public static final void settingsScreen(
             t0.q_2 modifier,
-            U4.a_2 onBack,
-            SettingState settingState,
+            kotlin.jvm.functions.Function0 onBack,
+            SettingsState settingState,
             U4.c_2 onBrightnessChange,
             U4.c_2 onThemeChange,
             U4.c_2 onLanguageChange,
             U4.c_2 onDynamicThemeChange,
             U4.c_2 onSecurityToggle,
-            U4.f_2 onAddPin,
+            kotlin.jvm.functions.Function3 onAddPin,
             U4.c_2 onRotationToggle,
             U4.c_2 onFontSizeChange,
             U4.a_2 onClearData,
@@ -256,15 +258,15 @@ public abstract class SettingsScreens {
             r0_2 paneState = new r0_2(strategy, strategy, strategy);
             List initialHistory = d0.c_2.a;
             Object[] inputs = new Object[0];
-            D.x_2 innerSaver = q0.j_2.b(new app.core.LambdaDispatcher(15), new app.android.MultiLambda(29));
-            D.x_2 saver = q0.j_2.b(new S_2(6, innerSaver), new B3.b_2(scaffoldDirective, paneState, innerSaver, 12));
+            q0.SaverImpl innerSaver = q0.j_2.b(new app.core.LambdaDispatcher(15), new app.android.MultiLambda(29));
+            q0.SaverImpl saver = q0.j_2.b(new S_2(6, innerSaver), new app.core2.DispatchLambda(scaffoldDirective, paneState, innerSaver, 12));
             // The non-short-circuit | makes every comparison run on each pass. Any change rebuilds
             // the initializer, which is also built while the slot is still empty.
             boolean invalid = composer.h(initialHistory) | composer.f(scaffoldDirective) | composer.h(paneState) | composer.g(true);
             Object init = composer.K();
             X empty = h0.n_2.a;
             if (invalid || init == empty) {
-                init = new E.d_2(initialHistory, scaffoldDirective, paneState, 1);
+                init = new app.tasks.MultiTaskDispatcher(initialHistory, scaffoldDirective, paneState, 1);
                 composer.g0(init);
             }
 
@@ -370,7 +372,7 @@ public abstract class SettingsScreens {
         }
         u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new c0.x_2(modifier, icon, subtitle, onClick, pageType, changed, 1);
+            updateScope.d = new app.scaffold.SettingsContentLambda(modifier, icon, subtitle, onClick, pageType, changed, 1);
         }
     }
 

@@ -50,7 +50,7 @@ import android.view.textclassifier.TextClassification;
 
 import app.scaffold.e0_2;
 import app.scaffold.r0_2;
-import app.scaffold.s0_2;
+import app.scaffold.ThreePaneDestinationItem;
 
 import app.mapping.K_2;
 
@@ -97,7 +97,7 @@ public final class DispatchLambda implements U4.c_2 {
     public final int caseIndex;
     public final Object firstCapture, secondCapture, thirdCapture;
 
-    public DispatchLambda(J4.h callContext, d4.d_2 requestData, k4.e_2 requestConfig, s4.d_2 requestTime) {
+    public DispatchLambda(kotlin.coroutines.CoroutineContext callContext, d4.d_2 requestData, k4.e_2 requestConfig, s4.d_2 requestTime) {
         // Capture order must match the casts in case 8: callContext, requestData, requestTime.
         this((Object) callContext, requestData, (Object) requestTime, 8);
     }
@@ -131,7 +131,7 @@ public final class DispatchLambda implements U4.c_2 {
             Object first = this.firstCapture;
             Object second = this.secondCapture;
             Object third = this.thirdCapture;
-            B_2 unit = B_2.a;
+            kotlin.Unit unit = B_2.a;
 
             // each case is the body of a separate lambda, selected by caseIndex
             switch (caseIndex) {
@@ -396,7 +396,7 @@ public final class DispatchLambda implements U4.c_2 {
                 }
                 case 8 -> {
                     HttpURLConnection httpURLConnection = (HttpURLConnection) arg;
-                    J4.h c = (J4.h) first;
+                    kotlin.coroutines.CoroutineContext c = (kotlin.coroutines.CoroutineContext) first;
                     d4.d_2 d = (d4.d_2) second;
                     s4.d_2 call = (s4.d_2) third;
                     V4.j_2.e(httpURLConnection, "current");
@@ -568,9 +568,9 @@ public final class DispatchLambda implements U4.c_2 {
                     List list = (List) arg;
                     e0_2 modalSheetState = (e0_2) first;
                     r0_2 previousDestinationHistory = (r0_2) second;
-                    D.x_2 paneMapping = (D.x_2) third;
+                    q0.SaverImpl paneMapping = (q0.SaverImpl) third;
                     int size = list.size();
-                    ArrayList<s0_2> progress = new ArrayList<>(size);
+                    ArrayList<ThreePaneDestinationItem> progress = new ArrayList<>(size);
                     int count = list.size();
                     // Output keeps the input order and size; each item and its mapped value go
                     // through V4.j_2.b.
@@ -579,7 +579,7 @@ public final class DispatchLambda implements U4.c_2 {
                         V4.j_2.b(item);
                         Object value = ((U4.c_2) paneMapping.g).k(item);
                         V4.j_2.b(value);
-                        progress.add((s0_2) value);
+                        progress.add((ThreePaneDestinationItem) value);
                     }
                     return new d0.b_2(progress, modalSheetState, previousDestinationHistory);
                 }
@@ -663,8 +663,8 @@ public final class DispatchLambda implements U4.c_2 {
                 }
                 default -> {
                     N0.d_2 velocityEstimator = (N0.d_2) first;
-                    N0.c_2 yVelocityTracker = velocityEstimator.b;
-                    N0.c_2 xVelocityTracker = velocityEstimator.a;
+                    app.gesture.VelocityTracker yVelocityTracker = velocityEstimator.b;
+                    app.gesture.VelocityTracker xVelocityTracker = velocityEstimator.a;
                     z_2 node = (z_2) second;
                     w.e0_2 onStatus = (w.e0_2) third;
                     i4.i_2.g(velocityEstimator, (v_2) arg, 0L);
@@ -680,19 +680,19 @@ public final class DispatchLambda implements U4.c_2 {
 
                     // Each axis tracker gets the maximum for its own axis.
                     long velocity = C3.b_2.b(
-                            xVelocityTracker.b(q1.q_2.d(maxVelocity)),
-                            yVelocityTracker.b(q1.q_2.e(maxVelocity))
+                            xVelocityTracker.computeVelocity(q1.q_2.d(maxVelocity)),
+                            yVelocityTracker.computeVelocity(q1.q_2.e(maxVelocity))
                     );
 
                     // reset both trackers after reading the velocity
-                    N0.a_2[] samples = xVelocityTracker.d;
+                    app.gesture.DataPointAtTime[] samples = xVelocityTracker.samples;
                     // Clearing samples, counts and c after the read means the next gesture starts
                     // with no history.
                     G4.k_2.l0(0, samples.length, null, samples);
-                    xVelocityTracker.e = 0;
-                    N0.a_2[] ySamples = yVelocityTracker.d;
+                    xVelocityTracker.index = 0;
+                    app.gesture.DataPointAtTime[] ySamples = yVelocityTracker.samples;
                     G4.k_2.l0(0, ySamples.length, null, ySamples);
-                    yVelocityTracker.e = 0;
+                    yVelocityTracker.index = 0;
                     velocityEstimator.c = 0L;
 
                     j5.x_2 statusChannel = onStatus.z_3;

@@ -1,8 +1,8 @@
 package app.core3;
 
-import J4.f_2;
+import kotlin.coroutines.CoroutineContext.Element;
 import J4.g_2;
-import J4.h;
+import kotlin.coroutines.CoroutineContext;
 
 import T5.e_2;
 
@@ -25,15 +25,15 @@ public final class ZeroDensity implements s_2 {
         return operation.invoke(obj, this);
     }
 
-    public f_2 U(g_2 key) {
+    public Element U(g_2 key) {
         return e_2.C(this, key);
     }
 
-    public h r(g_2 key) {
+    public CoroutineContext r(g_2 key) {
         return e_2.O(this, key);
     }
 
-    public h m(h coroutineContext) {
+    public CoroutineContext m(CoroutineContext coroutineContext) {
         return e_2.R(this, coroutineContext);
     }
 }

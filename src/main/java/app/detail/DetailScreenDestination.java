@@ -10,7 +10,7 @@ import app.actions.ContextActions;
 import app.callback.Callback;
 import app.lambda.MultiLambda;
 import app.mainscreen.NotesViewModel;
-import app.screens.ScaffoldContent;
+import app.scaffold.SettingsContentLambda;
 import app.tasks.TaskDispatcher;
 import ui.snackbar.SnackbarShapes;
 import app.ui.widgets.MainContent;
@@ -161,7 +161,7 @@ public final class DetailScreenDestination implements Function4 {
                 // for the settings content.
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                 ContextActions contextActions = new ContextActions(context, 4);
-                z_2.a(SnackbarShapes.LARGE_SHAPE.a(scope), i_2.d(-1724776426, new ScaffoldContent(onClick2, state, settingsViewModel, contextActions, callback), composer), composer, 56);
+                z_2.a(SnackbarShapes.LARGE_SHAPE.a(scope), i_2.d(-1724776426, new SettingsContentLambda(onClick2, state, settingsViewModel, contextActions, callback), composer), composer, 56);
                 break;
             }
         }

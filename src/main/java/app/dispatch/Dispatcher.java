@@ -17,7 +17,7 @@ import android.view.textclassifier.TextClassification;
 
 import builders.DescriptorFactory;
 
-import channels.Sink;
+import app.actions.ContextActions;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
@@ -55,9 +55,9 @@ import geometry.Offsets;
 import gesture.GestureState;
 import gesture.LaunchedBlock;
 
-import handles.DisposeHandle;
+import app.update.UpdateResult.UpdateAvailable;
 
-import app.util.HelpersKt;
+import app.util.Helpers;
 
 import input.InputController;
 
@@ -100,8 +100,8 @@ import runtime.Composition;
 import runtime.RecomposeScope;
 import runtime.ScopeOwner;
 import runtime.SlotMath;
-import runtime.SlotReader;
-import runtime.SlotTable;
+import slots.GroupReader;
+import slots.GroupTable;
 import runtime.Wrapper;
 
 import serializers.ElementsBuilder;
@@ -450,7 +450,7 @@ public final class Dispatcher implements ActionCallback {
                 ((ValueCallback) this.first).invoke(((Event) this.second).value);
                 return UnitValue.INSTANCE;
             case 15:
-                ((Sink) this.first).send(((DisposeHandle) this.second).payload);
+                ((ContextActions) this.first).send(((UpdateAvailable) this.second).downloadUrl);
                 return UnitValue.INSTANCE;
             case 16:
                 ((ObjectRef) this.first).element = NodeLocals.currentValueOf((ModifierNode) this.second, PlatformLocals.CURRENT);
@@ -459,14 +459,14 @@ public final class Dispatcher implements ActionCallback {
                 Inspector inspector = (Inspector) this.first;
                 Object target = this.second;
                 Composition composition = inspector.composition;
-                SlotTable slotTable = composition.slotTable;
+                GroupTable slotTable = composition.slotTable;
                 // Stays the empty list when the composition is not tracking or the target is not
                 // found. Otherwise the result is the parent keys of the hit followed by the
                 // composition's extra keys.
                 Collection keys = EmptyList.INSTANCE;
                 if (composition.tracking) {
                     Location location = null;
-                    SlotReader reader = slotTable.openReader();
+                    GroupReader reader = slotTable.openReader();
                     try {
                         // Find the first group whose key or one of whose slots refers to the target.
                         search:
@@ -487,7 +487,7 @@ public final class Dispatcher implements ActionCallback {
                             // Group records are five ints wide and field 4 holds a group's data
                             // start. A group's slot count is therefore the next group's data start
                             // minus its own, and the last group runs to slotsSize.
-                            int slotCount = (next < reader.groupsSize ? groups[next * 5 + 4] : reader.slotsSize) - start;
+                            int slotCount = (next < reader.groupsSize ? groups[next * 5 + 4] : reader.slotsSize()) - start;
                             for (int slot = 0; slot < slotCount; slot++) {
                                 Object value = reader.slotAt(group, slot);
                                 if (value == target || (value instanceof Wrapper ? ((Wrapper) value).value : null) == target) {
@@ -508,9 +508,9 @@ public final class Dispatcher implements ActionCallback {
                         int foundGroup = location.group;
                         Integer foundSlot = location.slot;
                         if (composition.tracking) {
-                            SlotReader pathReader = slotTable.openReader();
+                            GroupReader pathReader = slotTable.openReader();
                             try {
-                                keys = HelpersKt.collectParentKeys(pathReader, foundGroup, foundSlot);
+                                keys = Helpers.collectParentKeys(pathReader, foundGroup, foundSlot);
                             } finally {
                                 pathReader.close();
                             }

@@ -46,7 +46,7 @@ public final class RouteInvoker extends i_2 implements c_2 {
 
     @Override
     public final Object k(Object continuation) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         Object receiver = g;
         // mode selects which bound target this reference calls
         switch (mode) {

@@ -2,8 +2,8 @@ package app.scaffold;
 
 import app.scaffold.B_2;
 import app.scaffold.D0_2;
-import app.scaffold.E_2;
-import app.scaffold.F_2;
+import app.scaffold.ExpandedPaneValue;
+import app.scaffold.PaneValue;
 import app.scaffold.H0_2;
 import app.scaffold.I0_2;
 
@@ -29,7 +29,7 @@ public final class PaneCountSupplier implements U4.a_2 {
                 result = host;
                 break;
             case 1: {
-                E_2 placeholder = B_2.b;
+                ExpandedPaneValue placeholder = B_2.b;
                 int style = 0;
                 // Counts how many of a, b and c equal B_2.b, giving a result from 0 to 3.
                 if (host.a.equals(placeholder)) {
@@ -57,8 +57,8 @@ public final class PaneCountSupplier implements U4.a_2 {
                         all[l] = null;
                     }
                     D0_2 primary = D0_2.Primary;
-                    F_2 value = host.a;
-                    E_2 placeholder = B_2.b;
+                    PaneValue value = host.a;
+                    ExpandedPaneValue placeholder = B_2.b;
                     if (value.equals(placeholder)) {
                         all[j] = primary;
                         j++;

@@ -7,8 +7,8 @@ import app.dispatch.Dispatcher;
 import h0.Y0_2;
 import handlers.ScopedHandler;
 import app.notes.ui.EditorContentLambda;
-import settings.SettingState;
-import settings.SettingTrailing;
+import app.update.SettingsState;
+import settings.SettingsPage;
 import settings.SettingsScreens;
 import settings.SettingsViewModel;
 import settingsui.CheckErrorEffect;
@@ -21,16 +21,16 @@ import settingsui.UpdateErrorEffect;
 import settingsui.UpdateReadyEffect;
 import settingsui.VerificationErrorEffect;
 import ui.snackbar.SnackbarKt;
-import update.UpdateAvailable;
-import update.UpdateCheckException;
-import update.UpdateDownloadException;
-import update.UpdateFailed;
-import update.UpdateInstallException;
+import app.update.UpdateResult.UpdateAvailable;
+import app.update.UnsupportedPlatformException;
+import app.update.NoMatchingAssetException;
+import app.update.UpdateResult.Failure;
+import app.update.PrereleaseNotAllowedException;
 import update.UpdatePreferences;
-import update.UpdateReady;
-import update.UpdateState;
-import update.UpdateStorageException;
-import update.UpdateVerificationException;
+import app.update.UpdateResult.UpToDate;
+import app.update.UpdateResult;
+import app.update.NewerThanLatestException;
+import app.update.InvalidVersionException;
 import updatesettings.UpdateSettingsSection;
 
 /**
@@ -50,7 +50,7 @@ public final class SettingsContentLambda implements U4.e_2 {
      * Always variant 3, with pane as the view model. state must also be a Y0_2, since it is cast
      * to one when read.
      */
-    public SettingsContentLambda(U4.a_2 provider, h0.b0_2 state, SettingsViewModel pane, L5.i_2 callback, d3.c_2 scope) {
+    public SettingsContentLambda(kotlin.jvm.functions.Function0 provider, h0.b0_2 state, SettingsViewModel pane, app.actions.ContextActions callback, app.callback.Callback scope) {
         this.variant = 3;
         this.provider = provider;
         this.state = state;
@@ -75,7 +75,7 @@ public final class SettingsContentLambda implements U4.e_2 {
      * The variant comes from index. Each case casts the fields to its own types, so the arguments
      * must match that variant. flags is not stored.
      */
-    public SettingsContentLambda(t0.q_2 scope, Object provider, Object state, F4.e_2 pane, Object callback, int flags, int index) {
+    public SettingsContentLambda(t0.q_2 scope, Object provider, Object state, kotlin.Function pane, Object callback, int flags, int index) {
         this.variant = index;
         this.scope = scope;
         this.provider = provider;
@@ -100,7 +100,7 @@ public final class SettingsContentLambda implements U4.e_2 {
                 h0.s_2 composer4 = (h0.s_2) s;
                 ((Integer) f).intValue();
                 int changed6 = h0.z_2.z(7);
-                SettingsScreens.settingCard((t0.q_2) scope, (G0.f_2) provider, (String) state, (U4.a_2) pane, (SettingTrailing) callback, composer4, changed6);
+                SettingsScreens.settingCard((t0.q_2) scope, (G0.f_2) provider, (String) state, (U4.a_2) pane, (SettingsPage) callback, composer4, changed6);
                 return F4.B_2.a;
             }
             case 2: {
@@ -114,14 +114,14 @@ public final class SettingsContentLambda implements U4.e_2 {
             case 3:
             default: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) pane;
-                L5.i_2 handler = (L5.i_2) callback;
+                app.actions.ContextActions handler = (app.actions.ContextActions) callback;
                 h0.s_2 composer = (h0.s_2) s;
                 int changed = (Integer) f;
                 int skip = changed & 3;
                 // When the low two bits equal 2, N receives false. In that case Q runs and nothing
                 // below is read or remembered.
                 if (composer.N(changed & 1, skip != 2)) {
-                    SettingState state1 = (SettingState) ((Y0_2) state).getValue();
+                    SettingsState state1 = (SettingsState) ((Y0_2) state).getValue();
                     // Each handler is remembered in its own slot and rebuilt only when the view
                     // model changes or the slot holds h0.n_2.a. The order of these K/g0 pairs
                     // fixes which slot each handler occupies, so reordering them mixes handlers up
@@ -170,7 +170,7 @@ public final class SettingsContentLambda implements U4.e_2 {
                         rememberedEntry4 = new EditorContentLambda(7, handler);
                         composer.g0(rememberedEntry4);
                     }
-                    U4.f_2 onHorizontalArrowPress = (U4.f_2) rememberedEntry4;
+                    kotlin.jvm.functions.Function3 onHorizontalArrowPress = (kotlin.jvm.functions.Function3) rememberedEntry4;
                     boolean changed7 = composer.h(settingsViewModel);
                     Object rememberedEntry5 = composer.K();
                     if (changed7 || rememberedEntry5 == h0.n_2.a) {
@@ -193,9 +193,9 @@ public final class SettingsContentLambda implements U4.e_2 {
                     }
                     U4.a_2 onReset = (U4.a_2) rememberedEntry7;
                     // The modifier t0.n_2.f and flags 0 are fixed here.
-                    SettingsScreens.settingsScreen(t0.n_2.f, (U4.a_2) provider, state1, onSegmentedChange, onStepperChange, onFontStepperChange, onAppWidthPercentChange, onCtrlF7To7Press, onHorizontalArrowPress, onTaskStepperChange, onTaskSegmentedChange, onReset, composer, 0);
+                    SettingsScreens.settingsScreen(t0.n_2.f, (kotlin.jvm.functions.Function0) provider, state1, onSegmentedChange, onStepperChange, onFontStepperChange, onAppWidthPercentChange, onCtrlF7To7Press, onHorizontalArrowPress, onTaskStepperChange, onTaskSegmentedChange, onReset, composer, 0);
                     // Reads the state value again instead of reusing state1.
-                    UpdateState releaseState = ((SettingState) ((Y0_2) this.state).getValue()).releaseInfo;
+                    UpdateResult releaseState = ((SettingsState) ((Y0_2) this.state).getValue()).releaseInfo;
                     // A null releaseInfo still opens a group, which the shared p(false) below
                     // closes.
                     if (releaseState != null) {
@@ -220,72 +220,72 @@ public final class SettingsContentLambda implements U4.e_2 {
                                 rememberedEntry9 = new Dispatcher(15, handler, releaseState);
                                 composer.g0(rememberedEntry9);
                             }
-                            SnackbarKt.UpdateDialog(update, onDismiss, (U4.a_2) rememberedEntry9, composer, 0);
+                            SnackbarKt.UpdateDialog(update, onDismiss, (kotlin.jvm.functions.Function0) rememberedEntry9, composer, 0);
                             composer.p(false);
-                        } else if (releaseState instanceof UpdateReady) {
+                        } else if (releaseState instanceof UpToDate) {
                             composer.W(-2119306764);
                             // Each effect is remembered per view model and scope, then handed to
                             // h0.z_2.e together with releaseState.
                             boolean changed11 = composer.h(settingsViewModel) | composer.f(scope);
                             Object rememberedEntry10 = composer.K();
                             if (changed11 || rememberedEntry10 == h0.n_2.a) {
-                                rememberedEntry10 = new UpdateReadyEffect(settingsViewModel, (d3.c_2) scope, null);
+                                rememberedEntry10 = new UpdateReadyEffect(settingsViewModel, (app.callback.Callback) scope, null);
                                 composer.g0(rememberedEntry10);
                             }
                             h0.z_2.e((U4.e_2) rememberedEntry10, composer, releaseState);
                             composer.p(false);
-                        } else if (releaseState instanceof UpdateFailed) {
+                        } else if (releaseState instanceof Failure) {
                             composer.W(-2118503554);
-                            UpdateFailed error2 = (UpdateFailed) releaseState;
+                            Failure error2 = (Failure) releaseState;
                             Exception error = error2.error;
                             // Error subtypes are tested in this order. An exception matching none
                             // of them falls through to UpdateErrorEffect.
-                            if (error instanceof UpdateCheckException) {
+                            if (error instanceof UnsupportedPlatformException) {
                                 composer.W(-2118519023);
                                 boolean changed12 = composer.h(settingsViewModel) | composer.f(scope);
                                 Object rememberedEntry11 = composer.K();
                                 if (changed12 || rememberedEntry11 == h0.n_2.a) {
-                                    rememberedEntry11 = new CheckErrorEffect(settingsViewModel, (d3.c_2) scope, null);
+                                    rememberedEntry11 = new CheckErrorEffect(settingsViewModel, (app.callback.Callback) scope, null);
                                     composer.g0(rememberedEntry11);
                                 }
                                 h0.z_2.e((U4.e_2) rememberedEntry11, composer, releaseState);
                                 composer.p(false);
-                            } else if (error instanceof UpdateDownloadException) {
+                            } else if (error instanceof NoMatchingAssetException) {
                                 composer.W(-2117729174);
                                 boolean changed13 = composer.h(settingsViewModel) | composer.f(scope);
                                 Object rememberedEntry12 = composer.K();
                                 if (changed13 || rememberedEntry12 == h0.n_2.a) {
-                                    rememberedEntry12 = new DownloadErrorEffect(settingsViewModel, (d3.c_2) scope, null);
+                                    rememberedEntry12 = new DownloadErrorEffect(settingsViewModel, (app.callback.Callback) scope, null);
                                     composer.g0(rememberedEntry12);
                                 }
                                 h0.z_2.e((U4.e_2) rememberedEntry12, composer, releaseState);
                                 composer.p(false);
-                            } else if (error instanceof UpdateVerificationException) {
+                            } else if (error instanceof InvalidVersionException) {
                                 composer.W(-2116934644);
                                 boolean changed14 = composer.h(settingsViewModel) | composer.f(scope);
                                 Object rememberedEntry13 = composer.K();
                                 if (changed14 || rememberedEntry13 == h0.n_2.a) {
-                                    rememberedEntry13 = new VerificationErrorEffect(settingsViewModel, (d3.c_2) scope, null);
+                                    rememberedEntry13 = new VerificationErrorEffect(settingsViewModel, (app.callback.Callback) scope, null);
                                     composer.g0(rememberedEntry13);
                                 }
                                 h0.z_2.e((U4.e_2) rememberedEntry13, composer, releaseState);
                                 composer.p(false);
-                            } else if (error instanceof UpdateInstallException) {
+                            } else if (error instanceof PrereleaseNotAllowedException) {
                                 composer.W(-2116142935);
                                 boolean changed15 = composer.h(settingsViewModel) | composer.f(scope);
                                 Object rememberedEntry14 = composer.K();
                                 if (changed15 || rememberedEntry14 == h0.n_2.a) {
-                                    rememberedEntry14 = new InstallErrorEffect(settingsViewModel, (d3.c_2) scope, null);
+                                    rememberedEntry14 = new InstallErrorEffect(settingsViewModel, (app.callback.Callback) scope, null);
                                     composer.g0(rememberedEntry14);
                                 }
                                 h0.z_2.e((U4.e_2) rememberedEntry14, composer, releaseState);
                                 composer.p(false);
-                            } else if (error instanceof UpdateStorageException) {
+                            } else if (error instanceof NewerThanLatestException) {
                                 composer.W(-2115345460);
                                 boolean changed16 = composer.h(settingsViewModel) | composer.f(scope);
                                 Object rememberedEntry15 = composer.K();
                                 if (changed16 || rememberedEntry15 == h0.n_2.a) {
-                                    rememberedEntry15 = new StorageErrorEffect(settingsViewModel, (d3.c_2) scope, null);
+                                    rememberedEntry15 = new StorageErrorEffect(settingsViewModel, (app.callback.Callback) scope, null);
                                     composer.g0(rememberedEntry15);
                                 }
                                 h0.z_2.e((U4.e_2) rememberedEntry15, composer, releaseState);
@@ -295,7 +295,7 @@ public final class SettingsContentLambda implements U4.e_2 {
                                 boolean changed17 = composer.h(settingsViewModel) | composer.f(scope);
                                 Object rememberedEntry16 = composer.K();
                                 if (changed17 || rememberedEntry16 == h0.n_2.a) {
-                                    rememberedEntry16 = new UpdateErrorEffect(settingsViewModel, (d3.c_2) scope, null);
+                                    rememberedEntry16 = new UpdateErrorEffect(settingsViewModel, (app.callback.Callback) scope, null);
                                     composer.g0(rememberedEntry16);
                                 }
                                 h0.z_2.e((U4.e_2) rememberedEntry16, composer, releaseState);

@@ -112,7 +112,7 @@ public final class DispatchFunction implements U4.c_2 {
                 options.b = true;
                 return B_2.a;
             case 1:
-                return ConfigurationCollector.a((ConfigurationCollector.Prefix) obj);
+                return ((ConfigurationCollector.Prefix) obj).getText();
             case 2:
                 Map.Entry entry = (Map.Entry) obj;
                 V4.j_2.e(entry, "$this$DelegatingMutableSet");
@@ -150,7 +150,7 @@ public final class DispatchFunction implements U4.c_2 {
                 json.d = true;
                 json.i = true;
                 C5.g_2 module = new C5.g_2();
-                V4.e_2 modelClass = v_2.a(ModelElement.class);
+                kotlin.reflect.KClass modelClass = v_2.a(ModelElement.class);
                 C5.d_2 models = new C5.d_2(modelClass);
                 models.D(v_2.a(ModelElementOne.class), ModelElementOne.Companion.serializer());
                 models.D(v_2.a(FallbackModelElement.class), FallbackModelElement.Companion.serializer());
@@ -165,13 +165,13 @@ public final class DispatchFunction implements U4.c_2 {
                 // Keep every D and n call for a hierarchy above its j call, which writes that
                 // builder into module.
                 models.j(module);
-                V4.e_2 entryClass = v_2.a(Entry.class);
+                kotlin.reflect.KClass entryClass = v_2.a(Entry.class);
                 C5.d_2 entries = new C5.d_2(entryClass);
                 entries.D(v_2.a(EntryOne.class), EntryOne.Companion.serializer());
                 entries.D(v_2.a(EntryTwo.class), EntryTwo.Companion.serializer());
                 entries.n(new DispatchFunction(11));
                 entries.j(module);
-                V4.e_2 recordClass = v_2.a(DataRecord.class);
+                kotlin.reflect.KClass recordClass = v_2.a(DataRecord.class);
                 C5.d_2 records = new C5.d_2(recordClass);
                 records.D(v_2.a(DataRecordOne.class), DataRecordOne.Companion.serializer());
                 records.D(v_2.a(DataRecordTwo.class), DataRecordTwo.Companion.serializer());
@@ -189,7 +189,7 @@ public final class DispatchFunction implements U4.c_2 {
                 records.D(v_2.a(DataRecordFourteen.class), DataRecordFourteen.Companion.serializer());
                 records.n(new DispatchFunction(12));
                 records.j(module);
-                V4.e_2 itemClass = v_2.a(Item.class);
+                kotlin.reflect.KClass itemClass = v_2.a(Item.class);
                 C5.d_2 items = new C5.d_2(itemClass);
                 items.D(v_2.a(ItemOne.class), ItemOne.Companion.serializer());
                 items.D(v_2.a(ItemTwo.class), ItemTwo.Companion.serializer());
@@ -197,7 +197,7 @@ public final class DispatchFunction implements U4.c_2 {
                 items.D(v_2.a(ItemFour.class), ItemFour.Companion.serializer());
                 items.n(new DispatchFunction(13));
                 items.j(module);
-                V4.e_2 itemGroupClass = v_2.a(ItemGroup.class);
+                kotlin.reflect.KClass itemGroupClass = v_2.a(ItemGroup.class);
                 C5.d_2 itemGroups = new C5.d_2(itemGroupClass);
                 itemGroups.D(v_2.a(ItemGroupOne.class), ItemGroupOne.Companion.serializer());
                 itemGroups.D(v_2.a(ItemGroupTwo.class), ItemGroupTwo.Companion.serializer());
@@ -205,38 +205,38 @@ public final class DispatchFunction implements U4.c_2 {
                 itemGroups.D(v_2.a(ItemGroupFour.class), ItemGroupFour.Companion.serializer());
                 itemGroups.n(new DispatchFunction(14));
                 itemGroups.j(module);
-                V4.e_2 responseClass = v_2.a(Response.class);
+                kotlin.reflect.KClass responseClass = v_2.a(Response.class);
                 C5.d_2 responses = new C5.d_2(responseClass);
                 responses.D(v_2.a(ResponseOne.class), ResponseOne.Companion.serializer());
                 responses.D(v_2.a(ResponseTwo.class), ResponseTwo.Companion.serializer());
                 responses.D(v_2.a(ResponseThree.class), ResponseThree.Companion.serializer());
                 responses.j(module);
-                V4.e_2 resultClass = v_2.a(Result.class);
+                kotlin.reflect.KClass resultClass = v_2.a(Result.class);
                 C5.d_2 results = new C5.d_2(resultClass);
                 results.D(v_2.a(ResultOne.class), ResultOne.Companion.serializer());
                 results.D(v_2.a(ResultTwo.class), ResultTwo.Companion.serializer());
                 results.D(v_2.a(ResultThree.class), ResultThree.Companion.serializer());
                 results.j(module);
-                V4.e_2 statusClass = v_2.a(Status.class);
+                kotlin.reflect.KClass statusClass = v_2.a(Status.class);
                 C5.d_2 statuses = new C5.d_2(statusClass);
                 statuses.D(v_2.a(StatusOne.class), StatusOne.Companion.serializer());
                 statuses.D(v_2.a(StatusTwo.class), StatusTwo.Companion.serializer());
                 statuses.D(v_2.a(StatusThree.class), StatusThree.Companion.serializer());
                 statuses.j(module);
-                V4.e_2 eventClass = v_2.a(Event.class);
+                kotlin.reflect.KClass eventClass = v_2.a(Event.class);
                 C5.d_2 events = new C5.d_2(eventClass);
                 events.D(v_2.a(EventOne.class), EventOne.Companion.serializer());
                 events.D(v_2.a(EventTwo.class), EventTwo.Companion.serializer());
                 events.D(v_2.a(EventThree.class), EventThree.Companion.serializer());
                 events.j(module);
-                V4.e_2 messageClass = v_2.a(Message.class);
+                kotlin.reflect.KClass messageClass = v_2.a(Message.class);
                 C5.d_2 messages = new C5.d_2(messageClass);
                 messages.D(v_2.a(MessageOne.class), MessageOne.Companion.serializer());
                 messages.D(v_2.a(MessageTwo.class), MessageTwo.Companion.serializer());
                 messages.D(v_2.a(MessageThree.class), MessageThree.Companion.serializer());
                 messages.D(v_2.a(MessageFour.class), MessageFour.Companion.serializer());
                 messages.j(module);
-                V4.e_2 payloadClass = v_2.a(Payload.class);
+                kotlin.reflect.KClass payloadClass = v_2.a(Payload.class);
                 C5.d_2 payloads = new C5.d_2(payloadClass);
                 payloads.D(v_2.a(PayloadOne.class), PayloadOne.Companion.serializer());
                 payloads.D(v_2.a(PayloadTwo.class), PayloadTwo.Companion.serializer());
@@ -259,7 +259,7 @@ public final class DispatchFunction implements U4.c_2 {
             case 15:
                 // A null result means no serializer was found: s1.a_2.i is tried first, and a
                 // v5.c_2 is created only when it returns null and z5.c0_2.e accepts the class.
-                c5.b_2 kClass = (c5.b_2) obj;
+                kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) obj;
                 V4.j_2.e(kClass, "it");
                 KSerializer serializer = s1.a_2.i(kClass);
                 if (serializer == null) {
@@ -273,7 +273,7 @@ public final class DispatchFunction implements U4.c_2 {
             case 16:
                 // Same lookup as case 15, but a found serializer is also wrapped by i4.i_2.v; null
                 // still passes through unchanged.
-                c5.b_2 type = (c5.b_2) obj;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
                 V4.j_2.e(type, "it");
                 KSerializer typeSerializer = s1.a_2.i(type);
                 if (typeSerializer == null) {

@@ -49,6 +49,6 @@ public final class BringIntoViewNode extends p_2 implements X0.a_2, w_2 {
         MultiTaskDispatcher dispatcher = new MultiTaskDispatcher(this, coords, destinationProvider, 0);
         Object collectViewport = h5.D_2.j(new LaunchBlockLambda(this, coords, destinationProvider, dispatcher, null), completion);
         // Passes on the suspension marker when j suspends, otherwise returns F4.B_2.a.
-        return collectViewport == K4.a_2.COROUTINE_SUSPENDED ? collectViewport : B_2.a;
+        return collectViewport == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? collectViewport : B_2.a;
     }
 }

@@ -138,7 +138,7 @@ public final class TaskDispatcher implements U4.a_2 {
                 }
                 return F4.B_2.a;
             case 15:
-                return ((x_2) payload).e(":memory:");
+                return ((p2.b_2) payload).e(":memory:");
             case 16:
                 ((U4.f_2) payload).i("feedback@mail.example", "Feedback for Kmtemplate", "");
                 return F4.B_2.a;

@@ -8,8 +8,8 @@ sealed class UpdateResult {
         val versionTag: String,
         val releaseName: String,
         val releaseNotes: String,
-        val downloadUrl: String,
+        @JvmField val downloadUrl: String,
     ) : UpdateResult()
 
-    data class Failure(val error: Exception) : UpdateResult()
+    data class Failure(@JvmField val error: Exception) : UpdateResult()
 }

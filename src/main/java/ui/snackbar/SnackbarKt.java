@@ -5,7 +5,7 @@ import app.factory.ColorPalette;
 import app.factory.ContentLambda;
 import app.factory.DialogHost;
 import app.factory.Palettes;
-import app.factory.SnackbarMessage;
+import app.factory.q2_2;
 import app.factory.SnackbarView;
 import app.notes.ui.DialogContentLambda;
 
@@ -21,8 +21,8 @@ import functions.ActionCallback;
 
 import lang.MissingBranchException;
 
-import model.SnackbarType;
-import model.UpdateInfo;
+import h3.NotificationMode;
+import app.update.UpdateResult.UpdateAvailable;
 
 import t0.n_2;
 import t0.q_2;
@@ -32,7 +32,6 @@ import restart.RestartLambda;
 import runtime.Checks;
 
 import scroll.ScrollStates;
-import scroll.ScrollValue;
 
 import theme.ColorSet;
 import theme.ExtendedPalette;
@@ -60,7 +59,7 @@ public abstract class SnackbarKt {
         DEFAULT_STYLE = new p0.d_2(-505310626, lambdaDispatcher, false);
     }
 
-    public static final void SnackbarContent(SnackbarType type, SnackbarMessage snackbarData, t0.q_2 modifier, s_2 composer, int changed) {
+    public static final void SnackbarContent(NotificationMode type, q2_2 snackbarData, t0.q_2 modifier, s_2 composer, int changed) {
         Checks.checkParameter(type, "type");
         Checks.checkParameter(snackbarData, "snackbarData");
         composer.beginRestartGroup(-1691875256);
@@ -129,7 +128,7 @@ public abstract class SnackbarKt {
         }
     }
 
-    public static final void UpdateDialog(UpdateInfo info, ActionCallback onDismissRequest, ActionCallback onDownloadClick, s_2 composer, int changed) {
+    public static final void UpdateDialog(UpdateAvailable info, U4.a_2 onDismissRequest, kotlin.jvm.functions.Function0 onDownloadClick, s_2 composer, int changed) {
         Checks.checkParameter(onDismissRequest, "onDismissRequest");
         Checks.checkParameter(onDownloadClick, "onDownloadClick");
         composer.beginRestartGroup(-1956249326);
@@ -141,7 +140,7 @@ public abstract class SnackbarKt {
         }
         dirty |= composer.changedInstance(onDownloadClick) ? 256 : 128;
         if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
-            ScrollValue scrollValue = ScrollStates.remember(composer);
+            s.s0_2 scrollValue = ScrollStates.remember(composer);
             t0.q_2 modifier = androidx.compose.ui.platform.a_2.a(t0.n_2.f, "release_update_dialog");
             // The fixed keys let each remembered block keep its identity across recompositions.
             p0.d_2 onConfirm = p0.i_2.d(363700570, new DetailActionsLambda(4, onDownloadClick), composer);

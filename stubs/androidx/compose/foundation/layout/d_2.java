@@ -35,4 +35,9 @@ public final class d_2 {
     public static t0.q_2 k(float dp) {
         return new SizeElement("width", dp);
     }
+
+    /** modifier.requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight)$default: the minimum sizes (the defaulted maxima are unbounded). */
+    public static t0.q_2 f(t0.q_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return modifier.m(new SizeElement("requiredMinWidth", minWidth)).m(new SizeElement("requiredMinHeight", minHeight));
+    }
 }

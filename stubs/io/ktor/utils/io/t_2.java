@@ -2,6 +2,9 @@
 package io.ktor.utils.io;
 
 public interface t_2 extends ByteReadChannel {
+    /** ByteReadChannel.Companion */
+    ByteReadChannel.Companion a = ByteReadChannel.Companion;
+
     /** isClosedForRead */
     default boolean e() {
         return isClosedForRead();

@@ -6,35 +6,32 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.animation.AnimatedScope;
-import app.base.Unit;
+import kotlin.Unit;
 import app.check.Check;
 import app.collections.EmptyMap;
 import F.b_2;
 import app.core.Consumer;
 import app.core.Invoke3;
 import app.core.ValueCallback;
-import app.coroutines.CallContext;
+import kotlin.coroutines.CoroutineContext;
 import detail.DetailState;
-import app.editor.NoteFields;
-import app.faq.FaqItem;
+import faq.FaqItem;
 import app.fields.TextFieldScope;
-import app.foundation.Arrangements;
-import app.foundation.ColumnPolicy;
+import app.core.Arrangements;
+import app.core.ColumnPolicy;
 import app.foundation.Columns;
-import app.foundation.PaddingValues;
+import A.V_2;
 import app.foundation.PlaceLambda;
-import app.foundation.Spacers;
-import app.geometry.Offset;
+import app.core.Spacers;
 import app.handle.HandleState;
 import app.input.LineLimits;
 import app.input.MultiLineLimits;
 import app.input.TextSnapshot;
-import app.material.ColorScheme;
-import app.material.ColorSchemeLocal;
-import app.material.Texts;
-import app.material.Typography;
-import app.material.TypographyLocal;
+import app.factory.J_2;
+import app.factory.K_2;
+import app.factory.Texts;
+import app.factory.TypeScale;
+import app.factory.TypeScaleLocals;
 import app.measure.Measurable;
 import app.measure.MeasureScope;
 import app.measure.Placeable;
@@ -42,9 +39,9 @@ import S0.h;
 import S0.g_2;
 import app.node.UiNode;
 import S0.i_2;
-import app.platform.AppContext;
+import app.actions.ContextActions;
 import app.pointer.PointerChange;
-import app.precondition.Preconditions;
+import app.exceptions.Preconditions;
 import app.ranges.RangePacker;
 import app.resources.Resources;
 import h0.z_2;
@@ -53,17 +50,17 @@ import h0.o0_2;
 import app.selection.SelectionHolder;
 import app.state.SwitchState;
 import app.strings.StringRes;
-import app.styles.StringResource;
+import U5.B_2;
 import app.text.TextRange;
-import app.text.TextStyle;
-import app.ui.Alignment;
+import app.mapping.TextSpec;
+import ui.Alignments;
 import t0.n_2;
 import t0.q_2;
 import t0.m_2;
 import app.unit.Constraints;
 import app.unit.ConstraintsHelpers;
 import app.unit.Dp;
-import app.util.Helpers;
+import kotlin.ranges.RangesKt;
 
 /**
  * One three-argument callback whose behaviour is picked by kind; target is the captured value, and
@@ -84,7 +81,7 @@ public final class EditorContentLambda implements Invoke3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         int changedBit = 4;
         t0.n_2 modifier = t0.n_2.f;
         boolean accepted = true;
@@ -105,8 +102,8 @@ public final class EditorContentLambda implements Invoke3 {
                 long value = constraints.value;
                 int minWidth = Constraints.minWidth(value);
                 long value2 = constraints.value;
-                Placeable placeable = measurable.measure(Constraints.copy(value, Helpers.coerceIn((int) (size >> 32), minWidth, Constraints.maxWidth(value2)), 0,
-                        Helpers.coerceIn((int) (4294967295L & size), Constraints.minHeight(value2), Constraints.maxHeight(value2)), 0, 10));
+                Placeable placeable = measurable.measure(Constraints.copy(value, RangesKt.coerceIn((int) (size >> 32), minWidth, Constraints.maxWidth(value2)), 0,
+                        RangesKt.coerceIn((int) (4294967295L & size), Constraints.minHeight(value2), Constraints.maxHeight(value2)), 0, 10));
                 return layout.layout(placeable.width, placeable.height, emptyMap, new PlaceLambda(placeable, 1));
             // Applies a requested selection and returns whether it was accepted. The ends may
             // arrive in either order, which is why min and max are checked. The third argument
@@ -171,7 +168,7 @@ public final class EditorContentLambda implements Invoke3 {
             // field that takes the remaining height.
             case 3:
                 DetailState state = (DetailState) bound;
-                PaddingValues paddingValues = (PaddingValues) obj;
+                V_2 paddingValues = (V_2) obj;
                 s_2 composer2 = (s_2) obj2;
                 int intValue4 = (Integer) obj3;
                 Check.checkParameter(paddingValues, "paddingValues");
@@ -183,7 +180,7 @@ public final class EditorContentLambda implements Invoke3 {
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
                     t0.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, paddingValues)
                             .then(androidx.compose.foundation.layout.d_2.c);
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.start, composer2, 0);
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     h0.o0_2 locals = composer2.currentLocals();
                     t0.q_2 materialized = t0.m_2.g(composer2, padded);
@@ -207,15 +204,15 @@ public final class EditorContentLambda implements Invoke3 {
                     }
                     h0.z_2.w(S0.i_2.d, composer2, materialized);
                     t0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
-                    NoteFields.textField(androidx.compose.ui.platform.a_2.a(fillWidth, "DetailScreenTitleTextField"), state.title, null,
-                            Resources.stringResource((StringResource) StringRes.titleLabel.getValue(), composer2), 6, LineLimits.singleLine, composer2, 1597446, 36);
+                    i4.i_2.c(androidx.compose.ui.platform.a_2.a(fillWidth, "DetailScreenTitleTextField"), state.title, null,
+                            Resources.stringResource((B_2) StringRes.titleLabel.getValue(), composer2), 6, LineLimits.singleLine, composer2, 1597446, 36);
                     // The weight must be positive; the constant 1.0 always passes.
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    NoteFields.textField(androidx.compose.ui.platform.a_2.a(fillWidth.then(new LayoutWeightElement(1.0F, true)),
-                            "DetailScreenContentTextField"), state.content, null,
-                            Resources.stringResource((StringResource) StringRes.contentLabel.getValue(), composer2), 1, new MultiLineLimits(), composer2, 1597440, 36);
+                    i4.i_2.c(androidx.compose.ui.platform.a_2.a(fillWidth.then(new LayoutWeightElement(1.0F, true)),
+                            "DetailScreenContentTextField"), state.detail, null,
+                            Resources.stringResource((B_2) StringRes.contentLabel.getValue(), composer2), 1, new MultiLineLimits(), composer2, 1597440, 36);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -241,18 +238,18 @@ public final class EditorContentLambda implements Invoke3 {
             case 5:
                 SwitchState asyncEffect = (SwitchState) bound;
                 Throwable throwable = (Throwable) obj;
-                CallContext callContext = (CallContext) obj3;
+                CoroutineContext callContext = (CoroutineContext) obj3;
                 asyncEffect.fail(throwable);
                 return unit;
             // FAQ answer body. Unlike the other composable branches it never checks for skipping,
             // so it always composes. An 8 dp spacer sits above the answer text.
             case 6:
                 FaqItem item = (FaqItem) bound;
-                AnimatedScope animatedVisibility = (AnimatedScope) obj;
+                p.z_2 animatedVisibility = (p.z_2) obj;
                 s_2 composer3 = (s_2) obj2;
                 ((Integer) obj3).getClass();
                 Check.checkParameter(animatedVisibility, "$this$AnimatedVisibility");
-                ColumnPolicy columnPolicy2 = Columns.measurePolicy(Arrangements.top, Alignment.start, composer3, 0);
+                ColumnPolicy columnPolicy2 = Columns.measurePolicy(Arrangements.top, Alignments.start, composer3, 0);
                 int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
                 h0.o0_2 locals2 = composer3.currentLocals();
                 t0.q_2 materialized2 = t0.m_2.g(composer3, modifier);
@@ -273,16 +270,16 @@ public final class EditorContentLambda implements Invoke3 {
                 h0.z_2.w(S0.i_2.d, composer3, materialized2);
                 Spacers.spacer(composer3, androidx.compose.foundation.layout.d_2.b(modifier, 8));
                 String answer = item.answer;
-                TextStyle style = ((Typography) composer3.consume(TypographyLocal.current)).body;
-                long color = ((ColorScheme) composer3.consume(ColorSchemeLocal.current)).mutedContent;
+                TextSpec style = ((TypeScale) composer3.consume(TypeScaleLocals.local)).body;
+                long color = ((J_2) composer3.consume(K_2.a)).mutedContent;
                 // The test tag carries the item id, so item 3 is tagged "faq_item:answer_3".
-                Texts.text(answer, androidx.compose.ui.platform.a_2.a(modifier, "faq_item:answer_" + item.id), color, 0L, null, 0L, null,
+                Texts.text(answer, androidx.compose.ui.platform.a_2.a(modifier, "faq_item:answer_" + item.index), color, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, style, composer3, 0, 0, 131064);
                 composer3.endGroup(true);
                 return unit;
             // Opens a mail app prefilled with address, subject and body.
             case 7:
-                AppContext appContext = (AppContext) bound;
+                ContextActions appContext = (ContextActions) bound;
                 String email = (String) obj;
                 String subject = (String) obj2;
                 String body = (String) obj3;
@@ -309,9 +306,9 @@ public final class EditorContentLambda implements Invoke3 {
                 Consumer onSelectionChange = (Consumer) bound;
                 PointerChange change = (PointerChange) obj;
                 PointerChange change2 = (PointerChange) obj2;
-                Offset offset = (Offset) obj3;
+                z0.b_2 offset = (z0.b_2) obj3;
                 long position = change2.position;
-                onSelectionChange.invoke(new Offset(position));
+                onSelectionChange.invoke(new z0.b_2(position));
                 return unit;
         }
     }

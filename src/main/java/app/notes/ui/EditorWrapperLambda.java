@@ -14,13 +14,13 @@ import app.font.FontResolverImpl;
 import app.font.FontStyle;
 import app.font.FontSynthesis;
 import app.font.FontWeight;
-import app.foundation.PaddingValues;
-import app.foundation.RowScope;
-import app.graphics.Color;
+import A.V_2;
+import A.f0_2;
+import A0.w_2;
 import app.icons.DrawableIcon;
 import app.icons.Icons;
 import app.locals.Locals;
-import app.material.Texts;
+import app.factory.Texts;
 import app.menu.IconMenuItem;
 import app.menu.MenuItem;
 import h0.s_2;
@@ -135,7 +135,7 @@ public final class EditorWrapperLambda implements Invoke3 {
             // are computed; shifting them left 3 and masking with 112 moves them to the icon's
             // color slot, so 4 becomes 32.
             case 1:
-                long color = ((Color) obj).value;
+                long color = ((w_2) obj).a;
                 s_2 composer2 = (s_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 6) == 0) {
@@ -149,7 +149,7 @@ public final class EditorWrapperLambda implements Invoke3 {
                 return Unit.INSTANCE;
             // The color is ignored and the drawable is drawn as is.
             case 2:
-                long color2 = ((Color) obj).value;
+                long color2 = ((w_2) obj).a;
                 s_2 composer3 = (s_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -161,7 +161,7 @@ public final class EditorWrapperLambda implements Invoke3 {
                 return Unit.INSTANCE;
             // The color is ignored and the remote action's icon is drawn.
             case 3:
-                long color3 = ((Color) obj).value;
+                long color3 = ((w_2) obj).a;
                 s_2 composer4 = (s_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -172,7 +172,7 @@ public final class EditorWrapperLambda implements Invoke3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                RowScope rowScope = (RowScope) obj;
+                f0_2 rowScope = (f0_2) obj;
                 s_2 composer5 = (s_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -184,7 +184,7 @@ public final class EditorWrapperLambda implements Invoke3 {
             // Passes the padding through to the wrapped lambda, keeping only the change bits of
             // that first argument (mask 14).
             default:
-                PaddingValues paddingValues = (PaddingValues) obj;
+                V_2 paddingValues = (V_2) obj;
                 s_2 composer6 = (s_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Check.checkParameter(paddingValues, "paddingValues");

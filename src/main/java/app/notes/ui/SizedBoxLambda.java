@@ -6,9 +6,8 @@ import p0.d_2;
 import F.b_2;
 import app.core.Invoke2;
 import app.foundation.Boxes;
-import app.graphics.Color;
+import A0.w_2;
 import app.material.ContentColorLocal;
-import app.measure.MeasurePolicy;
 import S0.h;
 import S0.g_2;
 import app.node.UiNode;
@@ -16,7 +15,7 @@ import S0.i_2;
 import h0.z_2;
 import h0.s_2;
 import h0.o0_2;
-import app.ui.Alignment;
+import ui.Alignments;
 import t0.q_2;
 import t0.m_2;
 import app.unit.DpSizes;
@@ -55,7 +54,7 @@ public final class SizedBoxLambda implements Invoke2 {
                         composer.startReplaceGroup(-1244013944);
                         t0.q_2 sized = androidx.compose.foundation.layout.d_2.f((t0.q_2) this.target, DpSizes.width(size), DpSizes.height(size),
                                 0.0F, 0.0F, 12);
-                        MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignment.topStart, false);
+                        Q0.a0_2 measurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         h0.o0_2 locals = composer.currentLocals();
                         t0.q_2 materialized = t0.m_2.g(composer, sized);
@@ -95,7 +94,7 @@ public final class SizedBoxLambda implements Invoke2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Makes value the content color for everything the target lambda composes.
-                    h0.z_2.a(ContentColorLocal.current.provides(new Color(this.value)), (p0.d_2) this.target, composer2, 8);
+                    h0.z_2.a(ContentColorLocal.current.provides(new w_2(this.value)), (p0.d_2) this.target, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,0 +1,25 @@
+package settingsui;
+
+import app.callback.Callback;
+import kotlin.coroutines.Continuation;
+import settings.SettingsViewModel;
+
+/**
+ * The settings screen's LaunchedEffect for an update-check outcome: the update check found this version up to date (notification_message_up_to_date).
+ * It is to show its message through the snackbar host and reset the view model; the update-check
+ * messages are not wired yet.
+ */
+public final class UpdateReadyEffect implements U4.e_2 {
+    public final SettingsViewModel viewModel;
+    public final Callback snackbarHost;
+
+    public UpdateReadyEffect(SettingsViewModel viewModel, Callback snackbarHost, Continuation completion) {
+        this.viewModel = viewModel;
+        this.snackbarHost = snackbarHost;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("The update-check messages are not wired yet");
+    }
+}

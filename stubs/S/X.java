@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's copy coroutine body of the text menu under its renamed name (S.X); its body is not in the tree, so running it throws.
+package S;
+
+public final class X implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final U_2 state;
+
+    public X(U_2 state, kotlin.coroutines.Continuation completion) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("The copy body is not in the tree");
+    }
+}

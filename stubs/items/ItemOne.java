@@ -1,0 +1,13 @@
+// Stand-in for a item subtype of the animation JSON model under an invented name (items.ItemOne); the model classes and their generated serializers are not in the tree, so serializer() throws.
+package items;
+
+public abstract class ItemOne extends Item {
+    public static final Companion Companion = new Companion();
+
+    /** The generated serializer's holder. */
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer serializer() {
+            throw new UnsupportedOperationException("The serializer of items.ItemOne is not in the tree");
+        }
+    }
+}

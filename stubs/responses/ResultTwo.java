@@ -1,0 +1,13 @@
+// Stand-in for a result subtype of the animation JSON model under an invented name (responses.ResultTwo); the model classes and their generated serializers are not in the tree, so serializer() throws.
+package responses;
+
+public abstract class ResultTwo extends Result {
+    public static final Companion Companion = new Companion();
+
+    /** The generated serializer's holder. */
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer serializer() {
+            throw new UnsupportedOperationException("The serializer of responses.ResultTwo is not in the tree");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a suspend function type (suspend () -> Unit, a Function1 of the continuation) under an invented name.
+package tasks;
+
+public interface SuspendBlock extends functions.ValueCallback {
+}
