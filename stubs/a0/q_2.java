@@ -13,7 +13,7 @@ public final class q_2 {
         navigationIcon.invoke(composer, 0);
         title.invoke(composer, 0);
         subtitle.invoke(composer, 0);
-        actions.invoke(null, composer, 0);
+        actions.invoke(A.f0_2.INSTANCE, composer, 0);
         S0.j_2.end(composer);
         composer.r();
     }

@@ -8,23 +8,24 @@ public class x3_2 {
     public x3_2(y3_2 initialValue, q.b0_2 animationSpec) {
         this.a = initialValue;
         this.b = animationSpec;
-        this.current = initialValue;
+        this.current = new h0.j0_2(initialValue);
     }
 
-    private y3_2 current;
+    /** The current value, as snapshot state so that a change recomposes. */
+    private final h0.j0_2 current;
 
     /** currentValue */
     public y3_2 a() {
-        return current;
+        return (y3_2) current.getValue();
     }
 
     /** expand(): the stand-in's animations end at their target at once. */
     public void expand() {
-        current = y3_2.Expanded;
+        current.setValue(y3_2.Expanded);
     }
 
     /** collapse() */
     public void collapse() {
-        current = y3_2.Collapsed;
+        current.setValue(y3_2.Collapsed);
     }
 }
