@@ -114,6 +114,11 @@ public final class z_2 {
         return new j0_2(value);
     }
 
+    /** derivedStateOf(calculation): a State whose value is recomputed from the calculation on every read. */
+    public static Y0_2 derivedState(Function0 calculation) {
+        return calculation::invoke;
+    }
+
     /** CompositionLocalMap.read(local): the value the map holds for local, else the local's default. */
     public static Object t(o0_2 map, Z0_2 local) {
         if (map.values.containsKey(local)) {

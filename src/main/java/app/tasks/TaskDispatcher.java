@@ -143,14 +143,14 @@ public final class TaskDispatcher implements U4.a_2 {
                 ((U4.f_2) payload).i("feedback@mail.example", "Feedback for Kmtemplate", "");
                 return F4.B_2.a;
             case 17:
-                o1.b_2 span = (o1.b_2) payload;
-                j0_2 sizeState = span.h;
+                ui.text.stroke.BrushSpan span = (ui.text.stroke.BrushSpan) payload;
+                j0_2 sizeState = span.shaderState;
                 long size = ((z0.e_2) sizeState.getValue()).a;
                 // both packed halves are NaN: unspecified
                 if (size == 9205357640488583168L || z0.e_2.e(((z0.e_2) sizeState.getValue()).a)) {
                     return null;
                 }
-                return span.f.b(((z0.e_2) sizeState.getValue()).a);
+                return span.brush.b(((z0.e_2) sizeState.getValue()).a);
             case 18:
                 p3.D_2 animated = (p3.D_2) ((p3.d_2) payload).f.a();
                 // Falls back to a 1.0 by 1.0 value when f.a() yields null.

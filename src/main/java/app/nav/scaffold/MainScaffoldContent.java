@@ -21,7 +21,7 @@ import h3.NotificationPayload;
 
 import java.util.List;
 
-// import ui.snackbar.SnackbarKt; (pending: it needs detail/DetailActionsLambda, settings/SettingsScreens and the snackbar/theme types)
+import ui.snackbar.SnackbarKt;
 
 /**
  * Two bodies share this class, selected by switchId. Id 0 draws the main scaffold and the optional
@@ -119,7 +119,7 @@ public final class MainScaffoldContent implements U4.e_2 {
                                 confirm = new V_2(7, scopeOwner, notificationPayload);
                                 composer.g0(confirm);
                             }
-                            // Restore once ui/snackbar/SnackbarKt is in the build (the update-dialog work):
+                            // The update dialog takes the update info, which this state does not hold yet (the update-dialog work):
                             // SnackbarKt.UpdateDialog(notificationPayload, onDismiss, (U4.a_2) confirm, composer, 48);
                         } else {
                             composer.W(-1294820735);

@@ -15,7 +15,7 @@ import navhost.AppNavHostKt;
 
 import navitems.NavigationItemsKt;
 
-import snackbar.AppSnackbarKt;
+import ui.snackbar.SnackbarKt;
 
 import h3.NotificationMode;
 
@@ -66,7 +66,7 @@ public final class NavLayoutContent implements U4.f_2
           h0_2 colorScheme2 = A.g_2.e(composer).k;
           t0.q_2 snackbarModifier = p0_2.g(modifier, colorScheme2);
           // Bits 1 to 3 shift into bits 4 to 6, so flags 4 passes 32 and flags 2 passes 16.
-          AppSnackbarKt.AppSnackbar(snackbarScope, snackbarData, snackbarModifier, composer, (flags << 3) & 112);
+          SnackbarKt.SnackbarContent(snackbarScope, snackbarData, snackbarModifier, composer, (flags << 3) & 112);
           return unit;
         }
         composer.Q();
