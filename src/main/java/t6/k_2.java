@@ -1,4 +1,4 @@
-// Stand-in for a merged static facade of top-level functions under its renamed name: L and K are kotlin's lazy(initializer) and lazy(mode, initializer) and hand on to it; c is Compose animation's AnimatedVisibility; R (shouldUseDarkTheme) and k (the App root composable, with its rememberAppState) are the app's own composables merged here.
+// One class under a renamed name that merges top-level functions: R (shouldUseDarkTheme) and k (the App root composable, with its rememberAppState) are the app's own; L and K hand on to kotlin's lazy(initializer) and lazy(mode, initializer); c and d stand in for Compose animation's AnimatedVisibility, h for material3's IconButton and N for Navigation's navigate.
 package t6;
 
 import F4.p_2;
