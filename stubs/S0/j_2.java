@@ -20,6 +20,8 @@ public class j_2 {
     public String kind;
     public q_2 modifier = t0.n_2.f;
     public String text;
+    /** An image node's painter. */
+    public Object painter;
     public Object field;
     public Object measurePolicy;
     public kotlin.jvm.functions.Function0 onClick;

@@ -1,11 +1,13 @@
-// Stand-in for Compose Multiplatform resources' DrawableResource under an invented name; the stand-in draws nothing, so it holds only its name.
+// Stand-in for Compose Multiplatform resources' DrawableResource under an invented name: its id and the path of its file on the class path.
 package resources;
 
 public final class ImageResource {
     public final String name;
+    public final String path;
 
-    public ImageResource(String name) {
+    public ImageResource(String name, String path) {
         this.name = name;
+        this.path = path;
     }
 
     @Override

@@ -4,6 +4,7 @@ package app.mainscreen;
 public final class ImageStateInitializer implements functions.Fn1 {
     @Override
     public final Object invoke(Object saved) {
-        return new resources.SavedValue(new resources.ImageResource("empty_notes"));
+        return new resources.SavedValue(new resources.ImageResource("drawable:empty_notes",
+                "composeResources/kmtemplate.feature.main.generated.resources/drawable/empty_notes.png"));
     }
 }

@@ -88,5 +88,7 @@ public class NotesListTest {
         String emptyTitle = strings.StringResources.string(app.theme.LazyValues.getSecondValue(), null);
         S0.j_2 title = awaitText(root, emptyTitle);
         org.junit.Assert.assertEquals("MainScreenEmptyStateTitle", title.testTag());
+        S0.j_2 image = T0.B0_2.find(root).root.findByTag("MainScreenEmptyStateImage");
+        org.junit.Assert.assertTrue(image.painter instanceof android.graphics.Bitmap);
     }
 }
