@@ -1,8 +1,9 @@
-// Stand-in for androidx.activity.ComponentActivity under its renamed name: an Activity that owns a LifecycleRegistry (f), moved through its events by the Activity callbacks, and a ViewModelStore.
+// Stand-in for androidx.activity.ComponentActivity under its renamed name: an Activity that owns a LifecycleRegistry (f), moved through its events by the Activity callbacks, a ViewModelStore, and an OnBackPressedDispatcher that system back asks before finishing.
 package b;
 
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
@@ -13,6 +14,16 @@ public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     /** The activity's LifecycleRegistry. */
     public final z_2 f = new z_2(this);
     private ViewModelStore viewModelStore;
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 
     @Override
     public Lifecycle getLifecycle() {

@@ -13,14 +13,21 @@ public final class i_2 {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    /** The app's text field c(modifier, state, label, placeholder, imeAction, lineLimits): a field node showing the state. */
+    /** The app's text field c(modifier, state, label, placeholder, imeAction, lineLimits): a field node showing the state, with its label slot and, while the text is empty, its placeholder slot (EditorContentLambda kind 2). */
     public static void c(t0.q_2 modifier, Q.g_2 state, String label, String placeholder, int imeAction, Q.f_2 lineLimits, h0.s_2 composer, int changed, int defaults) {
         composer.X(-1093232880);
         S0.j_2 node = S0.j_2.start(composer, "text_field");
         node.modifier = modifier == null ? t0.n_2.f : modifier;
         node.field = state;
+        app.fields.TextFieldScope scope = new app.fields.TextFieldScope() {
+        };
+        new app.notes.ui.EditorContentLambda(2, label).invoke(scope, composer, 0);
+        new app.notes.ui.EditorContentLambda(2, state.c().h.length() == 0 ? placeholder : null).invoke(scope, composer, 0);
         S0.j_2.end(composer);
-        composer.r();
+        h0.u0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.ui.widgets.FieldLambda(modifier, state, label, placeholder, imeAction, lineLimits, changed, defaults);
+        }
     }
 
     /** navigation's navOptions(optionsBuilder): the options the builder block sets. */

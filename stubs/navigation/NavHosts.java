@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost(navController, startDestination, modifier, builder) under an invented name: a nav-host node composing the current back-stack entry's destination, with the entry as LocalViewModelStoreOwner; animations end at once.
+// Stand-in for navigation-compose's NavHost(navController, startDestination, modifier, builder) under an invented name: a nav-host node composing the current back-stack entry's destination, with the entry as LocalViewModelStoreOwner, and a back handler that pops while the back stack holds more than one entry; animations end at once.
 package navigation;
 
 public final class NavHosts {
@@ -14,6 +14,7 @@ public final class NavHosts {
         NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);
         navController.setGraph(startRoute, graph.destinations);
+        androidx.activity.compose.BackHandlerKt.BackHandler(navController.backStack.size() > 1, () -> navController.popBackStack(), composer, 0);
         S0.j_2 node = S0.j_2.start(composer, "nav_host");
         node.modifier = modifier == null ? t0.n_2.f : modifier;
         b2.j_2 entry = navController.currentEntry();
