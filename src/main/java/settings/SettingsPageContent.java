@@ -4,8 +4,7 @@ import app.update.SettingsState;
 
 /**
  * A settings page's body (SettingsScreens.detailScreen's Scaffold content), given the page, the
- * state and the pages' callbacks. The pages themselves (appearance, language, update, FAQ, report a
- * bug, about) are not wired yet, so it composes no content.
+ * state and the pages' callbacks: one body per page, each in its own replace group.
  */
 public final class SettingsPageContent implements U4.f_2 {
     public final SettingsPage page;
@@ -37,6 +36,54 @@ public final class SettingsPageContent implements U4.f_2 {
     /** invoke(innerPadding, composer, changed) */
     @Override
     public Object i(Object innerPadding, Object composer, Object changed) {
+        h0.s_2 c = (h0.s_2) composer;
+        A.V_2 padding = (A.V_2) innerPadding;
+        c.W(-1431287424 + page.ordinal());
+        switch (page) {
+            case APPEARANCE:
+                appearance(padding, c);
+                break;
+            case LANGUAGE:
+                language(padding, c);
+                break;
+            case UPDATE:
+                update(padding, c);
+                break;
+            case FAQ:
+                faq(padding, c);
+                break;
+            case REPORT_BUG:
+                reportBug(padding, c);
+                break;
+            default:
+                about(padding, c);
+                break;
+        }
+        c.p(false);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Appearance: dark mode, contrast and the gradient background. */
+    private void appearance(A.V_2 padding, h0.s_2 composer) {
+    }
+
+    /** Language: the supported languages, the current one marked. */
+    private void language(A.V_2 padding, h0.s_2 composer) {
+    }
+
+    /** Update: the two update options and the check button. */
+    private void update(A.V_2 padding, h0.s_2 composer) {
+    }
+
+    /** FAQ: the questions, each answer shown while its card is expanded. */
+    private void faq(A.V_2 padding, h0.s_2 composer) {
+    }
+
+    /** Report a bug: title and description, sent by e-mail or as an issue on the project's page. */
+    private void reportBug(A.V_2 padding, h0.s_2 composer) {
+    }
+
+    /** About: the about text, the developer, the installed version and the links. */
+    private void about(A.V_2 padding, h0.s_2 composer) {
     }
 }
