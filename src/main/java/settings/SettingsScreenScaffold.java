@@ -43,6 +43,11 @@ public final class SettingsScreenScaffold implements U4.f_2 {
     @Override
     public Object i(Object paneScope, Object composer, Object changed) {
         h0.s_2 c = (h0.s_2) composer;
+        // While one pane fits, system back returns from a page to the list, as the back button does.
+        androidx.activity.compose.BackHandlerKt.BackHandler(navigator.d().a == 1 && navigator.canNavigateBack(), () -> {
+            navigator.navigateBack();
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
         ThreePaneDestinationItem destination = navigator.currentDestination();
         Object page = destination == null ? null : destination.contentKey;
         if (page instanceof SettingsPage) {
