@@ -52,7 +52,7 @@ public final class k_2 {
         String languageTag = null;
         if (uiStateValue instanceof a3.SuccessState) {
             app.update.AppSettings settings = ((a3.SuccessState) uiStateValue).userData;
-            languageTag = settings.useDefaultLocale ? null : settings.languageTag;
+            languageTag = settings.languageTag;
         }
         // The release found by an update check, shown in the update dialog while it is not null.
         Object updateState = composer.K();

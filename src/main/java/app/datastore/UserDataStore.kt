@@ -32,7 +32,7 @@ class UserDataStore(@JvmField val dataStore: DataStore<Preferences>) {
             c = stored[DYNAMIC_COLOR_DISABLED] ?: true,
             d = stored[SHOW_GRADIENT] ?: false,
             e = stored[LANGUAGE_TAG],
-            f = stored[USE_DEFAULT_LOCALE] ?: true,
+            f = stored[LANGUAGE_TAG] == null,
             g = stored[JOIN_BETA_RELEASE] ?: false,
             h = stored[SHOW_UPDATE_DIALOG] ?: false,
         )
@@ -46,7 +46,6 @@ class UserDataStore(@JvmField val dataStore: DataStore<Preferences>) {
         @JvmField val DYNAMIC_COLOR_DISABLED = booleanPreferencesKey("dynamic_color_disabled")
         @JvmField val SHOW_GRADIENT = booleanPreferencesKey("show_gradient")
         @JvmField val LANGUAGE_TAG = stringPreferencesKey("language_tag")
-        @JvmField val USE_DEFAULT_LOCALE = booleanPreferencesKey("use_default_locale")
         @JvmField val JOIN_BETA_RELEASE = booleanPreferencesKey("join_beta_release")
         @JvmField val SHOW_UPDATE_DIALOG = booleanPreferencesKey("show_update_dialog")
     }

@@ -11,6 +11,7 @@ data class AppSettings(
     @JvmField val showGradient: Boolean,
     /** The chosen language's tag; null for none. */
     @JvmField val languageTag: String?,
+    /** True while no language is chosen (the system's is shown). */
     @JvmField val useDefaultLocale: Boolean,
     /** Update: include pre-releases in the update check. */
     @JvmField val joinBetaRelease: Boolean,
