@@ -16,17 +16,26 @@ public final class ThemeKt {
         return (argb & 0xffffffffL) << 32;
     }
 
+    /** Primary, surface and surfaceVariant of the light schemes, then the dark ones, each at standard, low and high contrast (the contrast index, options.OptionValue). */
+    private static final long[][] SCHEMES = {
+        {0xFF6750A4L, 0xFFFEF7FFL, 0xFFE7E0ECL},
+        {0xFF7F6DB3L, 0xFFFEF7FFL, 0xFFF0EBF4L},
+        {0xFF381E72L, 0xFFFFFFFFL, 0xFFCAC4D0L},
+        {0xFFD0BCFFL, 0xFF141218L, 0xFF49454FL},
+        {0xFFB9A7E6L, 0xFF1D1B20L, 0xFF3B3841L},
+        {0xFFEDE4FFL, 0xFF000000L, 0xFF605D66L},
+    };
+
     /**
-     * AppTheme(darkTheme, contrast, dynamicColor, content): the light or dark colour scheme, the
-     * gradient colours and the background theme taken from it, provided to content. The stand-in
-     * renderer draws no colour, so the contrast level and the wallpaper colours of dynamic colour
-     * leave the scheme as it is.
+     * AppTheme(darkTheme, contrast, dynamicColor, content): the colour scheme of dark mode and the
+     * contrast index (standard where the index is none of the three), the gradient colours and the
+     * background theme taken from it, provided to content. The stand-in renderer has no wallpaper
+     * colours, so dynamic colour leaves the scheme as it is.
      */
     public static void AppTheme(boolean darkTheme, int contrast, boolean dynamicColor, p0.d_2 content, s_2 composer, int changed) {
         composer.X(-1403578270);
-        J_2 colorScheme = darkTheme
-                ? new J_2(color(0xFFD0BCFFL), color(0xFF141218L), color(0xFF49454FL))
-                : new J_2(color(0xFF6750A4L), color(0xFFFEF7FFL), color(0xFFE7E0ECL));
+        long[] scheme = SCHEMES[(darkTheme ? 3 : 0) + (contrast >= 0 && contrast < 3 ? contrast : 0)];
+        J_2 colorScheme = new J_2(color(scheme[0]), color(scheme[1]), color(scheme[2]));
         f_2 gradientColors = new f_2(colorScheme.a, colorScheme.r, colorScheme.p);
         a_2 backgroundTheme = new a_2(colorScheme.p, 0f);
         s0_2[] provided = {

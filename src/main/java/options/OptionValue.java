@@ -2,10 +2,11 @@ package options;
 
 /**
  * The appearance page's contrast choice (appearance_contrast_option_low/standard/high);
- * SettingChangeHandler 3 stores it, by its position, as the colour-scheme index.
+ * SettingChangeHandler 3 stores it, by its position, as the colour-scheme index. STANDARD comes
+ * first: 0 is the stored default and the index AppTheme gets while the state loads.
  */
 public enum OptionValue {
-    LOW,
     STANDARD,
+    LOW,
     HIGH
 }
