@@ -28,6 +28,10 @@ public class j_2 {
     /** A toggle's state (null where the node is no toggle) and what toggling it runs with the new state. */
     public Boolean checked;
     public kotlin.jvm.functions.Function1 onCheckedChange;
+    /** A navigation item's selected state (null where the node is no item). */
+    public Boolean selected;
+    /** A component's colours (a snackbar's container, content, action, action content), or null. */
+    public long[] colors;
     public final List<j_2> children = new ArrayList<>();
 
     public j_2() {
@@ -54,6 +58,8 @@ public class j_2 {
         node.onClick = null;
         node.checked = null;
         node.onCheckedChange = null;
+        node.selected = null;
+        node.colors = null;
         return node;
     }
 
@@ -196,6 +202,9 @@ public class j_2 {
             if (onCheckedChange != null) {
                 line.append(" toggle");
             }
+        }
+        if (Boolean.TRUE.equals(selected)) {
+            line.append(" selected");
         }
         if (field instanceof FieldValue) {
             line.append(" value=\"").append(((FieldValue) field).fieldText()).append('"');

@@ -1,24 +1,25 @@
-// Stand-in for Material3's DrawerState under its renamed name (app.factory.k0_2): the drawer's draggable offset state, its open check and close (animations end at once).
+// Stand-in for Material3's DrawerState under its renamed name (app.factory.k0_2): the drawer's draggable offset state, its open check, open and close (animations end at once).
 package app.factory;
 
 public class k0_2 {
     /** anchoredDraggableState */
     public final AnchoredState b = new AnchoredState();
-    private boolean open;
+    /** Whether the drawer is open, as snapshot state so that open and close recompose. */
+    private final h0.j0_2 open = new h0.j0_2(false);
 
     /** isOpen */
     public boolean c() {
-        return open;
+        return (Boolean) open.getValue();
     }
 
     /** open() */
     public void open() {
-        open = true;
+        open.setValue(true);
     }
 
     /** close() */
     public void close() {
-        open = false;
+        open.setValue(false);
     }
 
     /** AnchoredDraggableState: j holds the offset (NaN before the anchors are known). */

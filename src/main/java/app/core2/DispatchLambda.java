@@ -54,7 +54,7 @@ import app.scaffold.ThreePaneDestinationItem;
 
 import app.mapping.K_2;
 
-import app.nav.scaffold.C_2;
+import app.factory.x3_2;
 
 import h4.q_2;
 import h4.w_2;
@@ -591,7 +591,7 @@ public final class DispatchLambda implements U4.c_2 {
                     V4.j_2.e(paneState, "$this$semantics");
                     // minimumValue is used only while the class is Expanded; any other class uses
                     // contentDescription.
-                    String value = (y3_2) ((C_2) paneWidthClass).e.c.getValue() != y3_2.Expanded ? contentDescription : minimumValue;
+                    String value = (y3_2) ((x3_2) paneWidthClass).e.c.getValue() != y3_2.Expanded ? contentDescription : minimumValue;
                     c5.e_2[] properties = u_2.a;
                     a1.w_2 stateDescription = a1.s_2.b;
                     c5.e_2 property = u_2.a[0];
