@@ -9,8 +9,16 @@ public final class Palettes {
     private Palettes() {
     }
 
-    /** The colour scheme's colour for a token: the ColorScheme stand-in (J_2) holds no inverse colours, so these are Color.Unspecified. */
+    /** The colour of LocalColorScheme's scheme (J_2) that the token names. */
     public static long resolveColor(tokens.ColorTokens token, h0.s_2 composer) {
-        return U;
+        J_2 scheme = (J_2) composer.j(K_2.a);
+        switch (token.name) {
+            case "InverseSurface":
+                return scheme.inverseSurface;
+            case "InverseOnSurface":
+                return scheme.inverseOnSurface;
+            default:
+                return scheme.inversePrimary;
+        }
     }
 }

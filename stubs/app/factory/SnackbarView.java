@@ -1,4 +1,4 @@
-// Stand-in for material3's Snackbar(snackbarData, modifier, shape, containerColor, contentColor, actionColor, actionContentColor, dismissActionContentColor) under an invented name: a snackbar node with the message and, when the data has one, its action as a clickable text.
+// Stand-in for material3's Snackbar(snackbarData, modifier, shape, containerColor, contentColor, actionColor, actionContentColor, dismissActionContentColor) under an invented name: a snackbar node with the message, its colours and, when the data has one, its action as a clickable text.
 package app.factory;
 
 public final class SnackbarView {
@@ -10,6 +10,7 @@ public final class SnackbarView {
         S0.j_2 node = S0.j_2.start(composer, "snackbar");
         node.modifier = modifier == null ? t0.n_2.f : modifier;
         node.text = data.message;
+        node.colors = new long[] {containerColor, contentColor, actionColor, actionContentColor};
         if (data.actionLabel != null) {
             S0.j_2 action = S0.j_2.start(composer, "text");
             action.text = data.actionLabel;
