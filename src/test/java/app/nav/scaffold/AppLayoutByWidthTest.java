@@ -64,6 +64,16 @@ public class AppLayoutByWidthTest {
         return node;
     }
 
+    /** The state description the node's semantics give. */
+    private static Object stateDescription(S0.j_2 node) {
+        for (t0.q_2 element : node.modifier.elements()) {
+            if (element instanceof a1.l_2.SemanticsElement) {
+                return ((a1.l_2.SemanticsElement) element).receiver.properties.get("StateDescription");
+            }
+        }
+        return null;
+    }
+
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     public void compactWidthOpensTheDrawerFromTheListsMenuButton() {
@@ -82,7 +92,10 @@ public class AppLayoutByWidthTest {
     public void mediumWidthRailExpandsAndCollapses() {
         S0.j_2 root = start();
         assertNotNull(root.findByTag("fab:small_fab"));
+        S0.j_2 menu = root.clickTargetFor(root.findByText("Expand rail"));
+        assertEquals("Collapsed", stateDescription(menu));
         click(root, "Expand rail");
+        assertEquals("Expanded", stateDescription(root.clickTargetFor(root.findByText("Collapse rail"))));
         assertNotNull(root.findByTag("fab:extended_fab"));
         assertNull(root.findByTag("fab:small_fab"));
         click(root, "Collapse rail");
