@@ -76,7 +76,7 @@ public class AppLayoutByWidthTest {
 
     @Test
     @Config(qualifiers = "w400dp-h800dp")
-    public void compactWidthOpensTheDrawerFromTheListsMenuButton() {
+    public void compactWidthDrawerOpensFromTheMenuButtonsAndNavigates() {
         S0.j_2 root = start();
         assertNull(root.findByTag("scaffold:modal_drawer_sheet"));
         root.findByTag("MainScreenTopAppBar").children.get(0).click();
@@ -85,11 +85,20 @@ public class AppLayoutByWidthTest {
         assertNotNull(drawer);
         assertEquals(true, item(drawer, "Notes").selected);
         assertEquals(false, item(drawer, "Settings").selected);
+
+        click(drawer, "Settings");
+        root = await("setting:screen_root");
+        assertNull(root.findByTag("scaffold:modal_drawer_sheet"));
+        root.findByTag("setting_list:menu_icon_button").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        drawer = root.findByTag("scaffold:modal_drawer_sheet");
+        assertEquals(false, item(drawer, "Notes").selected);
+        assertEquals(true, item(drawer, "Settings").selected);
     }
 
     @Test
     @Config(qualifiers = "w700dp-h800dp")
-    public void mediumWidthRailExpandsAndCollapses() {
+    public void mediumWidthRailExpandsCollapsesAndNavigates() {
         S0.j_2 root = start();
         assertNotNull(root.findByTag("fab:small_fab"));
         S0.j_2 menu = root.clickTargetFor(root.findByText("Expand rail"));
@@ -100,7 +109,10 @@ public class AppLayoutByWidthTest {
         assertNull(root.findByTag("fab:small_fab"));
         click(root, "Collapse rail");
         assertNotNull(root.findByTag("fab:small_fab"));
-        assertEquals(true, item(root, "Notes").selected);
+
+        click(root, "Settings");
+        await("setting:screen_root");
+        assertEquals(true, item(root, "Settings").selected);
     }
 
     @Test
