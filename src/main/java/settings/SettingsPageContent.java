@@ -4,8 +4,8 @@ import app.update.SettingsState;
 
 /**
  * A settings page's body (SettingsScreens.detailScreen's Scaffold content), given the page, the
- * state and the pages' callbacks. The pages themselves (appearance, language, update, FAQ, report a
- * bug, about) are not wired yet, so it composes no content.
+ * state and the pages' callbacks; the body is picked by the page. Only the update page has its body
+ * so far; the other pages (appearance, language, FAQ, report a bug, about) compose nothing yet.
  */
 public final class SettingsPageContent implements U4.f_2 {
     public final SettingsPage page;
@@ -37,6 +37,19 @@ public final class SettingsPageContent implements U4.f_2 {
     /** invoke(innerPadding, composer, changed) */
     @Override
     public Object i(Object innerPadding, Object composer, Object changed) {
+        h0.s_2 c = (h0.s_2) composer;
+        switch (page) {
+            case UPDATE:
+                c.W(-1873921532);
+                update.UpdatePreferences preferences = new update.UpdatePreferences(state.settings.joinBetaRelease, state.settings.showUpdateDialog);
+                updatesettings.UpdateSettingsSection.section(t0.n_2.f, preferences, onJoinBetaChange, onShowUpdateDialogChange, onCheckForUpdate, c, 0);
+                c.p(false);
+                break;
+            default:
+                c.W(-1873862201);
+                c.p(false);
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

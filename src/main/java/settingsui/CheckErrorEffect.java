@@ -6,8 +6,7 @@ import settings.SettingsViewModel;
 
 /**
  * The settings screen's LaunchedEffect for an update-check outcome: the platform gives no updates (data_error_device_not_supported).
- * It is to show its message through the snackbar host and reset the view model; the update-check
- * messages are not wired yet.
+ * It shows its message through the snackbar host and resets the view model.
  */
 public final class CheckErrorEffect implements U4.e_2 {
     public final SettingsViewModel viewModel;
@@ -20,6 +19,6 @@ public final class CheckErrorEffect implements U4.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("The update-check messages are not wired yet");
+        return UpdateMessage.show(viewModel, snackbarHost, E4.d_2.DEVICE_NOT_SUPPORTED);
     }
 }

@@ -5,9 +5,8 @@ import kotlin.coroutines.Continuation;
 import settings.SettingsViewModel;
 
 /**
- * The settings screen's LaunchedEffect for an update-check outcome: any other update-check failure.
- * It is to show its message through the snackbar host and reset the view model; the update-check
- * messages are not wired yet.
+ * The settings screen's LaunchedEffect for an update-check outcome: any other update-check failure, such as a failed request (notification_message_error_checking_update).
+ * It shows its message through the snackbar host and resets the view model.
  */
 public final class UpdateErrorEffect implements U4.e_2 {
     public final SettingsViewModel viewModel;
@@ -20,6 +19,6 @@ public final class UpdateErrorEffect implements U4.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("The update-check messages are not wired yet");
+        return UpdateMessage.show(viewModel, snackbarHost, strings.SettingsStrings.ERROR_CHECKING_UPDATE);
     }
 }

@@ -34,7 +34,8 @@ public final class k_2 {
      * App(modifier, appState): the app's root composable (the program's own code, merged here).
      * It reads the MainViewModel's UI state, keeps the app state that the window width picks
      * (compact below 600dp: modal drawer; medium below 840dp: wide rail; expanded otherwise) and
-     * the update-dialog state, and composes SharedTransitionLayout { LocaleOverrideContent }.
+     * the update-dialog state (filled by the check at start), and composes SharedTransitionLayout {
+     * LocaleOverrideContent }.
      */
     public static void k(Object modifier, Object state, h0.s_2 composer, int changed) {
         composer.X(-1380545330);
@@ -63,14 +64,30 @@ public final class k_2 {
         boolean changedContext = composer.f(context);
         Object handler = composer.K();
         if (changedContext || handler == h0.n_2.a) {
-            handler = new L5.ScopeOwner(context);
+            handler = new app.actions.ContextActions(context, 4);
             composer.g0(handler);
         }
+        // The check at start: once, as the stored settings arrive, when they ask for the update
+        // dialog; only a newer release is shown (in the dialog), other outcomes show nothing.
+        boolean settingsArrived = uiStateValue instanceof a3.SuccessState;
+        kotlin.jvm.functions.Function2 startCheck = (scope, continuation) -> kotlin.Unit.INSTANCE;
+        if (settingsArrived && ((a3.SuccessState) uiStateValue).userData.showUpdateDialog) {
+            h0.b0_2 dialogState = (h0.b0_2) updateState;
+            app.update.UpdateCheckable checker = (app.update.UpdateCheckable) org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.update.UpdateCheckable.class), null, null);
+            startCheck = new app.update.UpdateCheckJob(checker, context, ((a3.SuccessState) uiStateValue).userData.joinBetaRelease, result -> {
+                if (result instanceof app.update.UpdateResult.UpdateAvailable) {
+                    dialogState.setValue(result);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        h0.z_2.e(startCheck, composer, settingsArrived);
         // The value LocaleOverrideContent provides as K2.SharedTransitionKt.LocalShared: no reader
         // of that local is known, so nothing is given.
         K2.SharedScope shared = null;
         app.nav.scaffold.LocaleOverrideContent content = new app.nav.scaffold.LocaleOverrideContent(
-                shared, languageTag, darkTheme, uiState, appState, (L5.ScopeOwner) handler, (h0.b0_2) updateState);
+                shared, languageTag, darkTheme, uiState, appState, (app.actions.ContextActions) handler, (h0.b0_2) updateState);
         p.SharedTransitionKt.SharedTransitionLayout(modifier instanceof t0.q_2 ? (t0.q_2) modifier : t0.n_2.f,
                 p0.i_2.d(-1076394926, content, composer), composer, 48);
         composer.r();

@@ -10,7 +10,6 @@ import app.update.NetworkSource;
 import app.update.NoteRepository;
 import app.update.NoteRepositoryImpl;
 import app.update.UpdateChecker;
-import app.update.UpdatePlatform;
 import app.update.UserPreferencesRepositoryImpl;
 
 import kotlin.jvm.internal.Reflection;
@@ -35,7 +34,7 @@ public final class FactoryLambda implements U4.e_2 {
         Scope scope = (Scope) p0;
         switch (id) {
             case 0:
-                return new UpdateChecker(get(scope, NetworkSource.class), get(scope, UpdatePlatform.class));
+                return new UpdateChecker(get(scope, NetworkSource.class), get(scope, h3.m_2.class));
             case 1:
                 return new UserPreferencesRepositoryImpl(get(scope, UserPreferencesRepository.class), Dispatchers.getIO());
             case 2:

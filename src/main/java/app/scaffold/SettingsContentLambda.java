@@ -107,7 +107,7 @@ public final class SettingsContentLambda implements U4.e_2 {
                 h0.s_2 composer3 = (h0.s_2) s;
                 ((Integer) f).intValue();
                 int changed4 = h0.z_2.z(7);
-                UpdateSettingsSection.section((t0.q_2) scope, (UpdatePreferences) provider, (U4.c_2) state, (U4.c_2) pane, (U4.c_2) callback, composer3, changed4);
+                UpdateSettingsSection.section((t0.q_2) scope, (UpdatePreferences) provider, (U4.c_2) state, (U4.c_2) pane, (U4.a_2) callback, composer3, changed4);
                 return F4.B_2.a;
             }
             // Variant 3 and any unknown variant share this branch.

@@ -1,8 +1,6 @@
 package app.serialization;
 
-import app.update.GitHubPlatform;
 import app.update.NetworkSource;
-import app.update.UpdatePlatform;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -10,8 +8,9 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 /**
- * Koin module of the update check's sources: the Json format the release data is read with, the
- * network source that fetches it, and the platform the releases come from (GitHub), as singles.
+ * Koin module of the update check's sources: the Json format the release data is read with and the
+ * network source that fetches it, as singles. The platform the check asks for is the application's
+ * platform single (SdkVersion, bound as h3.m_2).
  */
 public abstract class JsonModules {
     public static final e6.a_2 module;
@@ -28,9 +27,6 @@ public abstract class JsonModules {
                 (Json) ((org.koin.core.scope.Scope) scope).get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
         builder.b(new c6.e_2(new a6.a_2(i6.a_2.e, Reflection.getOrCreateKotlinClass(NetworkSource.class), null, source,
                 a6.b_2.Singleton)));
-        U4.e_2 platform = (scope, parameters) -> GitHubPlatform.INSTANCE;
-        builder.b(new c6.e_2(new a6.a_2(i6.a_2.e, Reflection.getOrCreateKotlinClass(UpdatePlatform.class), null,
-                platform, a6.b_2.Singleton)));
         module = builder;
     }
 }

@@ -1,18 +1,19 @@
 package app.update
 
 import app.util.Helpers.Companion.parseVersion
+import platform.SdkVersion
 
 class UpdateChecker(
     private val networkSource: NetworkSource,
-    private val platform: UpdatePlatform
+    private val platform: h3.m_2
 ) : UpdateCheckable {
     override suspend fun checkForUpdate(
         currentVersion: String,
         includePrerelease: Boolean
     ): UpdateResult {
-        // Only GitHub releases are supported. Any other platform fails at once without a network
-        // call.
-        if (platform !is GitHubPlatform) return UpdateResult.Failure(UnsupportedPlatformException())
+        // Only the Android platform (SdkVersion) gets its APK from the releases. Any other platform
+        // fails at once without a network call.
+        if (platform !is SdkVersion) return UpdateResult.Failure(UnsupportedPlatformException())
         return try {
             val latestRelease = networkSource.fetchLatestRelease()
             val apkAssetName = "app-fossReliant-release-unsigned-signed.apk"

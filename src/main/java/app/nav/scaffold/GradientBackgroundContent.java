@@ -1,6 +1,6 @@
 package app.nav.scaffold;
 
-import L5.ScopeOwner;
+import app.actions.ContextActions;
 
 import app.ui.widgets.ButtonsKt;
 
@@ -22,10 +22,10 @@ public final class GradientBackgroundContent implements U4.e_2 {
     public final int kind;
     public final b0_2 uiState;
     public final NotificationHost model;
-    public final ScopeOwner scope;
+    public final ContextActions scope;
     public final b0_2 secondaryState;
 
-    public GradientBackgroundContent(b0_2 state, NotificationHost notificationHost, ScopeOwner scopeOwner, b0_2 state2, int i) {
+    public GradientBackgroundContent(b0_2 state, NotificationHost notificationHost, ContextActions scopeOwner, b0_2 state2, int i) {
         this.kind = i;
         this.uiState = state;
         this.model = notificationHost;
@@ -71,9 +71,9 @@ public final class GradientBackgroundContent implements U4.e_2 {
                         }
                         b0_2 secondaryState = this.secondaryState;
                         NotificationHost model = this.model;
-                        ScopeOwner scope = this.scope;
+                        ContextActions scope = this.scope;
                         // scope and secondaryState become MainScaffoldContent's first and second
-                        // fields, which id 0 casts to ScopeOwner and b0_2.
+                        // fields, which id 0 casts to ContextActions and b0_2.
                         ButtonsKt.labelText(modifier, gradientColors,
                                 p0.i_2.d(-434108793, new MainScaffoldContent(model, scope, secondaryState, 0), composer),
                                 composer, 390);
@@ -90,7 +90,7 @@ public final class GradientBackgroundContent implements U4.e_2 {
                         b0_2 secondaryState = this.secondaryState;
                         b0_2 uiState = this.uiState;
                         NotificationHost model = this.model;
-                        ScopeOwner scope = this.scope;
+                        ContextActions scope = this.scope;
                         // The same four fields pass through unchanged, so the inner kind-0
                         // instance sees identical state.
                         ButtonsKt.coloredBox(null,

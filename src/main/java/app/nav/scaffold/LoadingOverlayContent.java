@@ -1,6 +1,6 @@
 package app.nav.scaffold;
 
-import L5.ScopeOwner;
+import app.actions.ContextActions;
 
 import X2.ThemeKt;
 
@@ -19,10 +19,10 @@ public final class LoadingOverlayContent implements U4.e_2 {
     public final boolean visible;
     public final b0_2 uiState;
     public final NotificationHost model;
-    public final ScopeOwner scope;
+    public final ContextActions scope;
     public final b0_2 secondaryState;
 
-    public LoadingOverlayContent(String str, boolean z, b0_2 state, NotificationHost notificationHost, ScopeOwner scopeOwner, b0_2 state2) {
+    public LoadingOverlayContent(String str, boolean z, b0_2 state, NotificationHost notificationHost, ContextActions scopeOwner, b0_2 state2) {
         this.title = str;
         this.visible = z;
         this.uiState = state;
@@ -70,7 +70,7 @@ public final class LoadingOverlayContent implements U4.e_2 {
             }
             b0_2 secondaryState = this.secondaryState;
             NotificationHost model = this.model;
-            ScopeOwner scope = this.scope;
+            ContextActions scope = this.scope;
             // kind 1 selects the Background wrapper in GradientBackgroundContent.
             p0.d_2 content = p0.i_2.d(-1724105192, new GradientBackgroundContent(state, model, scope, secondaryState, 1), composer);
             ThemeKt.AppTheme(this.visible, themeIndex, dynamicColor, content, composer, 3072);

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import L5.ScopeOwner;
+import app.actions.ContextActions;
 
 import h0.b0_2;
 import h0.s0_2;
@@ -23,10 +23,10 @@ public final class LocaleOverrideContent implements U4.f_2 {
     public final boolean useDefaultLocale;
     public final b0_2 uiState;
     public final NotificationHost model;
-    public final ScopeOwner scope;
+    public final ContextActions scope;
     public final b0_2 secondaryState;
 
-    public LocaleOverrideContent(K2.SharedScope sharedScope, String str, boolean z, b0_2 state, NotificationHost notificationHost, ScopeOwner scopeOwner, b0_2 state2) {
+    public LocaleOverrideContent(K2.SharedScope sharedScope, String str, boolean z, b0_2 state, NotificationHost notificationHost, ContextActions scopeOwner, b0_2 state2) {
         this.appStrings = sharedScope;
         this.languageTag = str;
         this.useDefaultLocale = z;
@@ -76,7 +76,7 @@ public final class LocaleOverrideContent implements U4.f_2 {
             // The mutated configuration is provided again, alongside the shared and transition
             // values, for all content below.
             s0_2[] providedValues = {sharedValue, transitionValue, localConfiguration.a(configuration)};
-            ScopeOwner scope = this.scope;
+            ContextActions scope = this.scope;
             b0_2 secondaryState = this.secondaryState;
             String languageTag = this.languageTag;
             boolean useDefaultLocale = this.useDefaultLocale;

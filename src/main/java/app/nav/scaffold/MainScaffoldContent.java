@@ -4,7 +4,7 @@ import A.F_2;
 
 import D.V_2;
 
-import L5.ScopeOwner;
+import app.actions.ContextActions;
 
 import Q0.a0_2;
 
@@ -17,7 +17,7 @@ import h0.X;
 import h0.b0_2;
 import h0.o0_2;
 
-import h3.NotificationPayload;
+import app.update.UpdateResult.UpdateAvailable;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import ui.snackbar.SnackbarKt;
 
 /**
  * Two bodies share this class, selected by switchId. Id 0 draws the main scaffold and the optional
- * update dialog; there, first must be a ScopeOwner and second a b0_2 state. Any other id draws one
+ * update dialog; there, first must be a ContextActions and second a b0_2 state. Any other id draws one
  * navigation item; there, first must be a TopLevelRoute and second a List of labels. If a field
  * does not match its id, the cast throws ClassCastException.
  */
@@ -53,7 +53,7 @@ public final class MainScaffoldContent implements U4.e_2 {
                     // example, 2 (binary 10) gives 0 and false. If the call returns false, only
                     // composer.Q() runs.
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                        ScopeOwner scopeOwner = (ScopeOwner) this.first;
+                        ContextActions scopeOwner = (ContextActions) this.first;
                         b0_2 state = (b0_2) this.second;
                         a0_2 measurePolicy = A.s_2.d(t0.c_2.f, false);
                         int hashCode = Long.hashCode(composer.T);
@@ -100,9 +100,9 @@ public final class MainScaffoldContent implements U4.e_2 {
                         // Each branch opens with its own W key. Both fall through to the shared
                         // p(false)/p(true) closes, so every added branch must open exactly one
                         // group.
-                        if ((NotificationPayload) state.getValue() != null) {
+                        if ((UpdateAvailable) state.getValue() != null) {
                             composer.W(-1286458609);
-                            NotificationPayload notificationPayload = (NotificationPayload) state.getValue();
+                            UpdateAvailable notificationPayload = (UpdateAvailable) state.getValue();
                             V4.j_2.b(notificationPayload);
                             Object dismiss = composer.K();
                             if (dismiss == empty) {
@@ -119,8 +119,7 @@ public final class MainScaffoldContent implements U4.e_2 {
                                 confirm = new V_2(7, scopeOwner, notificationPayload);
                                 composer.g0(confirm);
                             }
-                            // The update dialog takes the update info, which this state does not hold yet (the update-dialog work):
-                            // SnackbarKt.UpdateDialog(notificationPayload, onDismiss, (U4.a_2) confirm, composer, 48);
+                            SnackbarKt.UpdateDialog(notificationPayload, onDismiss, (U4.a_2) confirm, composer, 48);
                         } else {
                             composer.W(-1294820735);
                         }

@@ -56,7 +56,6 @@ public class KmtApplicationTest {
         assertTrue(repository instanceof app.update.NoteRepositoryImpl);
         assertSame(repository, get(koin, app.update.NoteRepository.class));
         assertTrue(get(koin, app.update.PreferencesRepository.class) instanceof app.update.UserPreferencesRepositoryImpl);
-        assertTrue(get(koin, app.update.UpdatePlatform.class) instanceof app.update.GitHubPlatform);
 
         Object notes = get(koin, app.mainscreen.NotesViewModel.class);
         assertTrue(notes instanceof app.mainscreen.NotesViewModel);
