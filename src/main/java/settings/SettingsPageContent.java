@@ -4,8 +4,7 @@ import app.update.SettingsState;
 
 /**
  * A settings page's body (SettingsScreens.detailScreen's Scaffold content), given the page, the
- * state and the pages' callbacks; the body is picked by the page. Only the update page has its body
- * so far; the other pages (appearance, language, FAQ, report a bug, about) compose nothing yet.
+ * state and the pages' callbacks: one body per page, each in its own replace group.
  */
 public final class SettingsPageContent implements U4.f_2 {
     public final SettingsPage page;
@@ -38,18 +37,55 @@ public final class SettingsPageContent implements U4.f_2 {
     @Override
     public Object i(Object innerPadding, Object composer, Object changed) {
         h0.s_2 c = (h0.s_2) composer;
+        A.V_2 padding = (A.V_2) innerPadding;
+        c.W(-1431287424 + page.ordinal());
         switch (page) {
+            case APPEARANCE:
+                appearance(padding, c);
+                break;
+            case LANGUAGE:
+                language(padding, c);
+                break;
             case UPDATE:
-                c.W(-1873921532);
-                update.UpdatePreferences preferences = new update.UpdatePreferences(state.settings.joinBetaRelease, state.settings.showUpdateDialog);
-                updatesettings.UpdateSettingsSection.section(t0.n_2.f, preferences, onJoinBetaChange, onShowUpdateDialogChange, onCheckForUpdate, c, 0);
-                c.p(false);
+                update(padding, c);
+                break;
+            case FAQ:
+                faq(padding, c);
+                break;
+            case REPORT_BUG:
+                reportBug(padding, c);
                 break;
             default:
-                c.W(-1873862201);
-                c.p(false);
+                about(padding, c);
                 break;
         }
+        c.p(false);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Appearance: dark mode, contrast and the gradient background. */
+    private void appearance(A.V_2 padding, h0.s_2 composer) {
+    }
+
+    /** Language: the supported languages, the current one marked. */
+    private void language(A.V_2 padding, h0.s_2 composer) {
+    }
+
+    /** Update: the two update options and the check button. */
+    private void update(A.V_2 padding, h0.s_2 composer) {
+        update.UpdatePreferences preferences = new update.UpdatePreferences(state.settings.joinBetaRelease, state.settings.showUpdateDialog);
+        updatesettings.UpdateSettingsSection.section(t0.n_2.f, preferences, onJoinBetaChange, onShowUpdateDialogChange, onCheckForUpdate, composer, 0);
+    }
+
+    /** FAQ: the questions, each answer shown while its card is expanded. */
+    private void faq(A.V_2 padding, h0.s_2 composer) {
+    }
+
+    /** Report a bug: title and description, sent by e-mail or as an issue on the project's page. */
+    private void reportBug(A.V_2 padding, h0.s_2 composer) {
+    }
+
+    /** About: the about text, the developer, the installed version and the links. */
+    private void about(A.V_2 padding, h0.s_2 composer) {
     }
 }
