@@ -30,7 +30,7 @@ public class j_2 {
     public kotlin.jvm.functions.Function1 onCheckedChange;
     /** A navigation item's selected state (null where the node is no item). */
     public Boolean selected;
-    /** A component's colours (a snackbar's container, content, action, action content), or null. */
+    /** A component's colours (a snackbar's container, content, action, action content; a surface's colour and content colour; a card's container; a gradient's top and bottom), or null. */
     public long[] colors;
     public final List<j_2> children = new ArrayList<>();
 
@@ -184,7 +184,7 @@ public class j_2 {
         return false;
     }
 
-    /** One line: kind, test tag, text, the word click where the node can be clicked, a field's value. */
+    /** One line: kind, test tag, text, the word click where the node can be clicked, its colours, a field's value. */
     public String describe() {
         StringBuilder line = new StringBuilder(kind);
         String tag = testTag();
@@ -205,6 +205,13 @@ public class j_2 {
         }
         if (Boolean.TRUE.equals(selected)) {
             line.append(" selected");
+        }
+        if (colors != null) {
+            line.append(" colors=");
+            for (int i = 0; i < colors.length; i++) {
+                // A packed sRGB colour keeps its ARGB in the high half; Color.Unspecified prints as such.
+                line.append(i > 0 ? "," : "").append(colors[i] == A0.w_2.g ? "unspecified" : String.format("#%08X", colors[i] >>> 32));
+            }
         }
         if (field instanceof FieldValue) {
             line.append(" value=\"").append(((FieldValue) field).fieldText()).append('"');

@@ -52,11 +52,12 @@ public final class p_2 {
         return kotlin.collections.CollectionsKt.last(list);
     }
 
-    /** material3 Card(modifier, shape, colors, elevation, border, content): a card node holding its modifier, with the content inside. */
+    /** material3 Card(modifier, shape, colors, elevation, border, content): a card node holding its modifier and container colour (CardDefaults.cardColors here), with the content inside. */
     public static void a(t0.q_2 modifier, Object shape, Object colors, app.factory.G_2 elevation, p0.d_2 content, h0.s_2 composer, int changed) {
         composer.X(1179710270);
         S0.j_2 node = S0.j_2.start(composer, "card");
         node.modifier = modifier == null ? t0.n_2.f : modifier;
+        node.colors = colors instanceof Long ? new long[]{(Long) colors} : null;
         content.i(null, composer, 0);
         S0.j_2.end(composer);
         composer.r();

@@ -1,4 +1,4 @@
-// Stand-in for material3's Surface under its renamed name (app.factory.L2_2): a surface node with its modifier holding the content.
+// Stand-in for material3's Surface under its renamed name (app.factory.L2_2): a surface node with its modifier and colours (color, contentColor) holding the content.
 package app.factory;
 
 public final class L2_2 {
@@ -10,6 +10,7 @@ public final class L2_2 {
         composer.X(-513881741);
         S0.j_2 node = S0.j_2.start(composer, "surface");
         node.modifier = modifier == null ? t0.n_2.f : modifier;
+        node.colors = new long[]{color, contentColor};
         content.invoke(composer, 0);
         S0.j_2.end(composer);
         composer.r();

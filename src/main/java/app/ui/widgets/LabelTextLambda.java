@@ -44,6 +44,8 @@ public final class LabelTextLambda implements U4.e_2 {
             } else {
                 composer.j0();
             }
+            // The gradient's colours, kept on the node so that a run sees them.
+            ((S0.j_2) composer.currentNode()).colors = new long[]{((A0.w_2) topColor.getValue()).a, ((A0.w_2) bottomColor.getValue()).a};
             h0.z_2.w(S0.i_2.f, composer, A.s_2.d(t0.c_2.f, false));
             h0.z_2.w(S0.i_2.d, composer, androidx.compose.foundation.layout.d_2.c);
             content.invoke(composer, 0);
