@@ -130,7 +130,7 @@ public class SettingsPagesTest {
         await(() -> dark.equals(surfaceColours(root)));
 
         S0.j_2 restarted = start();
-        assertEquals(dark, surfaceColours(restarted));
+        await(() -> dark.equals(surfaceColours(restarted)));
     }
 
     @Test
