@@ -16,6 +16,7 @@ import T0.o_2;
 import U5.g_2;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Build;
 
 import e6.a_2;
@@ -26,6 +27,14 @@ import platform.StartupState;
 
 public final class KmtApplication extends Application {
     public static final int Companion = 0;
+
+    /** initAcra { ... }: crash reports by mail, set up before anything else runs. */
+    @Override
+    protected final void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        J5.e_2.initAcra(this, new MultiLambda(12, this));
+    }
+
     @Override 
     public final void onCreate() {
         try {
