@@ -73,6 +73,8 @@ public final class SettingsPageContent implements U4.f_2 {
 
     /** Update: the two update options and the check button. */
     private void update(A.V_2 padding, h0.s_2 composer) {
+        update.UpdatePreferences preferences = new update.UpdatePreferences(state.settings.joinBetaRelease, state.settings.showUpdateDialog);
+        updatesettings.UpdateSettingsSection.section(t0.n_2.f, preferences, onJoinBetaChange, onShowUpdateDialogChange, onCheckForUpdate, composer, 0);
     }
 
     /** FAQ: the questions, each answer shown while its card is expanded. */
