@@ -57,7 +57,7 @@ public final class p_2 {
         composer.X(1179710270);
         S0.j_2 node = S0.j_2.start(composer, "card");
         node.modifier = modifier == null ? t0.n_2.f : modifier;
-        content.i(null, composer, 0);
+        content.i(A.z_2.INSTANCE, composer, 0);
         S0.j_2.end(composer);
         composer.r();
     }

@@ -77,13 +77,98 @@ public final class SettingsPageContent implements U4.f_2 {
 
     /** FAQ: the questions, each answer shown while its card is expanded. */
     private void faq(A.V_2 padding, h0.s_2 composer) {
+        column(padding, composer);
+        // question and answer keys of SettingStringProvider; the preview answer joins its collapsed and expanded texts
+        int[][] keys = {{16, 15}, {7, 6}, {21, 20}, {10, 9}, {19, 17, 18}, {24, 23}};
+        for (int i = 0; i < keys.length; i++) {
+            String answer = setting(keys[i][1], composer);
+            if (keys[i].length > 2) {
+                answer = answer + "\n" + setting(keys[i][2], composer);
+            }
+            faq.FaqItem item = new faq.FaqItem(i, setting(keys[i][0], composer), answer);
+            composer.W(i);
+            h0.b0_2 expanded = (h0.b0_2) remember(composer, () -> h0.z_2.r(Boolean.FALSE));
+            U4.a_2 onClick = () -> {
+                expanded.setValue(!(Boolean) expanded.getValue());
+                return kotlin.Unit.INSTANCE;
+            };
+            t0.q_2 cardModifier = androidx.compose.foundation.a_2.c(t0.n_2.f.m(androidx.compose.foundation.layout.d_2.a), null, null, onClick, 15);
+            U5.p_2.a(cardModifier, null, null, null, p0.i_2.d(-1212543096, new detail.DetailContentLambda(1, item, expanded), composer), composer, 196608);
+            composer.p(false);
+        }
+        S0.j_2.end(composer);
     }
 
     /** Report a bug: title and description, sent by e-mail or as an issue on the project's page. */
     private void reportBug(A.V_2 padding, h0.s_2 composer) {
+        column(padding, composer);
+        Q.g_2 title = (Q.g_2) remember(composer, Q.g_2::new);
+        Q.g_2 description = (Q.g_2) remember(composer, Q.g_2::new);
+        t0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
+        i4.i_2.c(androidx.compose.ui.platform.a_2.a(fillWidth, "report_bug:title_field"), title, report(9, composer), report(10, composer), 6, app.input.LineLimits.singleLine, composer, 0, 0);
+        i4.i_2.c(androidx.compose.ui.platform.a_2.a(fillWidth, "report_bug:description_field"), description, report(1, composer), report(2, composer), 1, new app.input.MultiLineLimits(), composer, 0, 0);
+        button(new app.tasks.MultiTaskDispatcher(sendEmail, title, description, 4), report(6, composer), composer);
+        String githubUrl = report(5, composer);
+        button(() -> openUrl.k(githubUrl), report(7, composer), composer);
+        S0.j_2.end(composer);
     }
+
+    /** The privacy policy and the terms, on the host of the project's page that report_bug_github_url names. */
+    static final String PRIVACY_POLICY_URL = "https://github.com/example/notes-app/blob/main/PRIVACY_POLICY.md";
+    static final String TERMS_URL = "https://github.com/example/notes-app/blob/main/TERMS_AND_CONDITIONS.md";
 
     /** About: the about text, the developer, the installed version and the links. */
     private void about(A.V_2 padding, h0.s_2 composer) {
+        column(padding, composer);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.pm.PackageInfo info;
+        try {
+            info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        text(setting(0, composer), composer);
+        text(setting(5, composer), composer);
+        text(report(17, composer), composer);
+        text(info.versionName, composer);
+        text(report(18, composer), composer);
+        text(String.valueOf(info.versionCode), composer);
+        button(new app.tasks.TaskDispatcher(16, sendEmail), report(24, composer), composer);
+        button(() -> openUrl.k(PRIVACY_POLICY_URL), setting(29, composer), composer);
+        button(() -> openUrl.k(TERMS_URL), report(12, composer), composer);
+        S0.j_2.end(composer);
+    }
+
+    /** Opens the page's column, padded by the scaffold's inner padding; S0.j_2.end closes it. */
+    private static void column(A.V_2 padding, h0.s_2 composer) {
+        S0.j_2.start(composer, "column").modifier = androidx.compose.foundation.layout.a_2.i(t0.n_2.f, padding);
+    }
+
+    private static Object remember(h0.s_2 composer, kotlin.jvm.functions.Function0 init) {
+        Object value = composer.K();
+        if (value == h0.n_2.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    private static String setting(int id, h0.s_2 composer) {
+        return h2.y_2.s0((U5.B_2) new app.setting.strings.SettingStringProvider(id).resolve(), composer);
+    }
+
+    private static String report(int id, h0.s_2 composer) {
+        return h2.y_2.s0((U5.B_2) new app.setting.strings.StringResourceProvider(id).a(), composer);
+    }
+
+    private static void text(String text, h0.s_2 composer) {
+        app.factory.c3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+    }
+
+    private static void button(U4.a_2 onClick, String label, h0.s_2 composer) {
+        app.ui.widgets.ButtonsKt.clickableButton(onClick, null, true, null, null, p0.i_2.d(-1097391728, (U4.f_2) (scope, c, changed) -> {
+            text(label, (h0.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 0, 0x18);
     }
 }
