@@ -64,9 +64,19 @@ public class AppLayoutByWidthTest {
         return node;
     }
 
+    /** The state description the node's semantics give. */
+    private static Object stateDescription(S0.j_2 node) {
+        for (t0.q_2 element : node.modifier.elements()) {
+            if (element instanceof a1.l_2.SemanticsElement) {
+                return ((a1.l_2.SemanticsElement) element).receiver.properties.get("StateDescription");
+            }
+        }
+        return null;
+    }
+
     @Test
     @Config(qualifiers = "w400dp-h800dp")
-    public void compactWidthOpensTheDrawerFromTheListsMenuButton() {
+    public void compactWidthDrawerOpensFromTheMenuButtonsAndNavigates() {
         S0.j_2 root = start();
         assertNull(root.findByTag("scaffold:modal_drawer_sheet"));
         root.findByTag("MainScreenTopAppBar").children.get(0).click();
@@ -75,19 +85,34 @@ public class AppLayoutByWidthTest {
         assertNotNull(drawer);
         assertEquals(true, item(drawer, "Notes").selected);
         assertEquals(false, item(drawer, "Settings").selected);
+
+        click(drawer, "Settings");
+        root = await("setting:screen_root");
+        assertNull(root.findByTag("scaffold:modal_drawer_sheet"));
+        root.findByTag("setting_list:menu_icon_button").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        drawer = root.findByTag("scaffold:modal_drawer_sheet");
+        assertEquals(false, item(drawer, "Notes").selected);
+        assertEquals(true, item(drawer, "Settings").selected);
     }
 
     @Test
     @Config(qualifiers = "w700dp-h800dp")
-    public void mediumWidthRailExpandsAndCollapses() {
+    public void mediumWidthRailExpandsCollapsesAndNavigates() {
         S0.j_2 root = start();
         assertNotNull(root.findByTag("fab:small_fab"));
+        S0.j_2 menu = root.clickTargetFor(root.findByText("Expand rail"));
+        assertEquals("Collapsed", stateDescription(menu));
         click(root, "Expand rail");
+        assertEquals("Expanded", stateDescription(root.clickTargetFor(root.findByText("Collapse rail"))));
         assertNotNull(root.findByTag("fab:extended_fab"));
         assertNull(root.findByTag("fab:small_fab"));
         click(root, "Collapse rail");
         assertNotNull(root.findByTag("fab:small_fab"));
-        assertEquals(true, item(root, "Notes").selected);
+
+        click(root, "Settings");
+        await("setting:screen_root");
+        assertEquals(true, item(root, "Settings").selected);
     }
 
     @Test
