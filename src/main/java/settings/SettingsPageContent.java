@@ -123,18 +123,18 @@ public final class SettingsPageContent implements U4.f_2 {
     private void about(A.V_2 padding, h0.s_2 composer) {
         column(padding, composer);
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        android.content.pm.PackageInfo info;
+        int versionCode;
         try {
-            info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
         text(setting(0, composer), composer);
         text(setting(5, composer), composer);
         text(report(17, composer), composer);
-        text(info.versionName, composer);
+        text(app.update.UpdateCheckJobKt.installedVersion(context), composer);
         text(report(18, composer), composer);
-        text(String.valueOf(info.versionCode), composer);
+        text(String.valueOf(versionCode), composer);
         button(new app.tasks.TaskDispatcher(16, sendEmail), report(24, composer), composer);
         button(() -> openUrl.k(PRIVACY_POLICY_URL), setting(29, composer), composer);
         button(() -> openUrl.k(TERMS_URL), report(12, composer), composer);
