@@ -66,15 +66,14 @@ public final class SettingsPageContent implements U4.f_2 {
     /** Appearance: dark mode, contrast and the gradient background. */
     private void appearance(A.V_2 padding, h0.s_2 composer) {
         app.update.AppSettings settings = state.settings;
-        S0.j_2.start(composer, "column");
-        text(new app.setting.strings.StringResourceProvider(23), composer);
+        column(padding, composer);
+        text(report(23, composer), composer);
         java.util.List modes = c6.c_2.U((U5.v_2) new app.resources.strings.StringResources(25).getResource(), composer);
         choices(modes, (String) modes.get(settings.themeMode.ordinal()), mode -> onThemeModeChange.k(modes.indexOf(mode)), composer);
-        text(new app.setting.strings.StringResourceProvider(22), composer);
+        text(report(22, composer), composer);
         // Shown low to high; each is stored by its OptionValue position.
         options.OptionValue[] levels = {options.OptionValue.LOW, options.OptionValue.STANDARD, options.OptionValue.HIGH};
-        java.util.List labels = java.util.List.of(string(new app.setting.strings.StringResourceProvider(19), composer),
-                string(new app.setting.strings.StringResourceProvider(21), composer), string(new app.setting.strings.SettingStringProvider(26), composer));
+        java.util.List labels = java.util.List.of(report(19, composer), report(21, composer), setting(26, composer));
         String current = null;
         for (int i = 0; i < levels.length; i++) {
             if (levels[i].ordinal() == settings.themeIndex) {
@@ -82,9 +81,9 @@ public final class SettingsPageContent implements U4.f_2 {
             }
         }
         choices(labels, current, label -> onContrastChange.k(levels[labels.indexOf(label)]), composer);
-        text(new app.setting.strings.SettingStringProvider(2), composer);
+        text(setting(2, composer), composer);
         S0.j_2.start(composer, "row");
-        text(new app.setting.strings.SettingStringProvider(11), composer);
+        text(setting(11, composer), composer);
         components.Switches.switchButton(settings.showGradient, onGradientChange, androidx.compose.ui.platform.a_2.a(t0.n_2.f, "setting_appearance:gradient_switch"), composer, 0);
         S0.j_2.end(composer);
         S0.j_2.end(composer);
@@ -92,6 +91,7 @@ public final class SettingsPageContent implements U4.f_2 {
 
     /** Language: the supported languages, the current one marked. */
     private void language(A.V_2 padding, h0.s_2 composer) {
+        column(padding, composer);
         java.util.List codes = c6.c_2.U((U5.v_2) new app.resources.strings.StringResources(0).getResource(), composer);
         java.util.List names = c6.c_2.U((U5.v_2) new app.resources.strings.StringResources(1).getResource(), composer);
         // The app shows the stored language, or the system's while none is stored (LocaleOverrideContent).
@@ -103,15 +103,7 @@ public final class SettingsPageContent implements U4.f_2 {
             }
         }
         choices(names, current, name -> onLanguageChange.k(codes.get(names.indexOf(name))), composer);
-    }
-
-    /** The text of a string table's accessor. */
-    private static String string(kotlin.jvm.functions.Function0 accessor, h0.s_2 composer) {
-        return h2.y_2.s0((U5.B_2) accessor.invoke(), composer);
-    }
-
-    private static void text(kotlin.jvm.functions.Function0 accessor, h0.s_2 composer) {
-        app.factory.c3_2.b(string(accessor, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
+        S0.j_2.end(composer);
     }
 
     /** The option list (DispatchLambda case 14 in a LazyColumn): values with current marked; a pick is handed to onSelect. */
