@@ -1,33 +1,27 @@
 package detail;
 
+import static com.dorsabex.kmtemplate.AppScreen.await;
+import static com.dorsabex.kmtemplate.AppScreen.click;
+import static com.dorsabex.kmtemplate.AppScreen.root;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 
-import app.entity.NoteEntity;
-import app.update.NoteRepository;
-
+import com.dorsabex.kmtemplate.AppScreen;
 import com.dorsabex.kmtemplate.KmtApplication;
 import com.dorsabex.kmtemplate.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -43,31 +37,8 @@ public class NoteEditorTest {
     }
 
     private S0.j_2 start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return await(() -> T0.B0_2.find(activity.getWindow().getDecorView()) == null ? null : T0.B0_2.find(activity.getWindow().getDecorView()).root);
-    }
-
-    /** Idles the main looper until what supplies a value gives one. */
-    private <T> T await(Supplier<T> what) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T value = what.get();
-            if (value != null && !Boolean.FALSE.equals(value)) {
-                return value;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("not shown:\n" + String.join("\n", T0.B0_2.printTree(activity.getWindow().getDecorView())));
-    }
-
-    private static void store(String title, String content) throws InterruptedException {
-        NoteRepository repository = (NoteRepository) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(NoteRepository.class), null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.upsert(new NoteEntity(null, title, content), continuation));
+        activity = AppScreen.start();
+        return root(activity);
     }
 
     /** The rows of note_table as "title|content". */
@@ -83,58 +54,68 @@ public class NoteEditorTest {
     }
 
     private void typeInto(S0.j_2 root, String tag, String text) {
-        await(() -> root.findByTag(tag)).typeText(text);
+        await(activity, () -> root.findByTag(tag)).typeText(text);
+    }
+
+    /** A colour as Compose packs an sRGB colour. */
+    private static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 
     @Test
     public void aNewNoteIsSavedAndListed() {
         S0.j_2 root = start();
-        root.clickTargetFor(await(() -> root.findByTag("fab:add_icon"))).click();
+        click(root, root.findByTag("fab:add_icon"));
         typeInto(root, "DetailScreenTitleTextField", "Groceries");
         typeInto(root, "DetailScreenContentTextField", "milk, bread");
-        await(() -> rows().contains("Groceries|milk, bread"));
-        root.clickTargetFor(await(() -> root.findByTag("DetailScreenBackButton"))).click();
+        await(activity, () -> rows().contains("Groceries|milk, bread"));
+        click(root, root.findByTag("DetailScreenBackButton"));
 
-        await(() -> root.findByText("milk, bread"));
+        await(activity, () -> root.findByText("milk, bread"));
         assertEquals(List.of("Groceries|milk, bread"), rows());
     }
 
     @Test
-    public void aStoredNoteOpensWithItsTextsAndKeepsAnEdit() throws InterruptedException {
+    public void aStoredNoteOpensWithItsTextsAndKeepsAnEdit() {
         S0.j_2 root = start();
-        store("Ideas", "a notes app");
-        root.clickTargetFor(await(() -> root.findByText("Ideas"))).click();
-        await(() -> root.findByTag("DetailScreenContentTextField") != null && "a notes app".equals(root.findByTag("DetailScreenContentTextField").shownText()));
+        AppScreen.storeNote("Ideas", "a notes app");
+        click(root, await(activity, () -> root.findByText("Ideas")));
+        await(activity, () -> "a notes app".equals(root.findByTag("DetailScreenContentTextField").shownText()));
         assertEquals("Ideas", root.findByTag("DetailScreenTitleTextField").shownText());
 
         typeInto(root, "DetailScreenContentTextField", " with tags");
-        await(() -> rows().contains("Ideas|a notes app with tags"));
-        root.clickTargetFor(root.findByTag("DetailScreenBackButton")).click();
-        await(() -> root.findByText("a notes app with tags"));
+        await(activity, () -> rows().contains("Ideas|a notes app with tags"));
+        click(root, root.findByTag("DetailScreenBackButton"));
+        await(activity, () -> root.findByText("a notes app with tags"));
         assertEquals(1, rows().size());
     }
 
+    /** Also job 18: the editor's notification in the snackbar host, in the Default style it was sent with. */
     @Test
-    public void deletingANoteTellsItAndShowsTheEmptyList() throws InterruptedException {
+    @Config(qualifiers = "w700dp-h800dp")
+    public void deletingANoteTellsItAndShowsTheEmptyList() {
         S0.j_2 root = start();
-        store("Old", "to remove");
-        root.clickTargetFor(await(() -> root.findByText("Old"))).click();
-        root.clickTargetFor(await(() -> root.findByTag("DetailScreenDeleteButton"))).click();
+        AppScreen.storeNote("Old", "to remove");
+        click(root, await(activity, () -> root.findByText("Old")));
+        click(root, await(activity, () -> root.findByTag("DetailScreenDeleteButton")));
 
-        S0.j_2 snackbar = await(() -> root.findByTag("kmt_app:main_scaffold").findByTag("KmtSnackBar"));
-        await(() -> snackbar.findByText("This note has been deleted from the list."));
-        await(() -> root.findByTag("MainScreenEmptyStateTitle"));
+        S0.j_2 snackbar = await(activity, () -> root.findByTag("kmt_app:main_scaffold").findByTag("KmtSnackBar"));
+        await(activity, () -> snackbar.findByText("This note has been deleted from the list."));
+        // Default: the colour scheme's inverse surface, inverse on-surface and inverse primary.
+        long inversePrimary = color(0xFFD0BCFFL);
+        assertArrayEquals(new long[] {color(0xFF322F35L), color(0xFFF5EFF7L), inversePrimary, inversePrimary}, snackbar.colors);
+        await(activity, () -> root.findByTag("MainScreenEmptyStateTitle"));
         assertTrue(rows().isEmpty());
     }
 
     @Test
     public void systemBackLeavesTheEditorThenTheApp() {
         S0.j_2 root = start();
-        root.clickTargetFor(await(() -> root.findByTag("fab:add_icon"))).click();
-        await(() -> root.findByTag("DetailScreenRoot"));
+        click(root, root.findByTag("fab:add_icon"));
+        await(activity, () -> root.findByTag("DetailScreenRoot"));
 
         activity.onBackPressed();
-        await(() -> root.findByTag("MainScreenEmptyStateTitle"));
+        await(activity, () -> root.findByTag("MainScreenEmptyStateTitle"));
         assertNull(root.findByTag("DetailScreenRoot"));
         assertFalse(activity.isFinishing());
 

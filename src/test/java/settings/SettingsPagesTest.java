@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
+import com.dorsabex.kmtemplate.AppScreen;
 import com.dorsabex.kmtemplate.KmtApplication;
 import com.dorsabex.kmtemplate.MainActivity;
 
@@ -45,40 +43,22 @@ public class SettingsPagesTest {
         Locale.setDefault(systemLocale);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        return await(() -> {
-            T0.B0_2 view = T0.B0_2.find(activity.getWindow().getDecorView());
-            return view == null || view.root.findByTag("MainScreenRoot") == null ? null : view.root;
-        });
+        await(() -> AppScreen.root(activity).findByTag("MainScreenRoot"));
+        return AppScreen.root(activity);
     }
 
-    /** Idles the main looper until what supplies a value gives one. */
     private <T> T await(Supplier<T> what) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T value = what.get();
-            if (value != null && !Boolean.FALSE.equals(value)) {
-                return value;
-            }
-        }
-        throw new AssertionError("not shown:\n" + String.join("\n", T0.B0_2.printTree(activity.getWindow().getDecorView())));
+        return AppScreen.await(activity, what);
     }
 
     private void click(S0.j_2 root, String text) {
-        root.clickTargetFor(await(() -> root.findByText(text))).click();
-    }
-
-    /** Opens Settings from the drawer's item labelled label. */
-    private void openSettings(S0.j_2 root, String label) {
-        root.findByTag("MainScreenTopAppBar").children.get(0).click();
-        click(await(() -> root.findByTag("scaffold:modal_drawer_sheet")), label);
-        await(() -> root.findByTag("setting_list:screen_root"));
+        AppScreen.click(root, await(() -> root.findByText(text)));
     }
 
     @Test
     public void compactWidthShowsTheListThenOnePageAndGoesBack() {
         S0.j_2 root = start();
-        openSettings(root, "Settings");
+        AppScreen.openSettings(activity, "Settings");
         for (SettingsPage page : SettingsPage.values()) {
             assertNotNull(page.name(), root.findByTag("setting_list_item:card_" + page.name()));
         }
@@ -121,7 +101,7 @@ public class SettingsPagesTest {
         S0.j_2 root = start();
         assertEquals("surface colors=#FFFEF7FF,#00000000 | surface tag=kmt_app:gradient_background colors=#00000000,#00000000 | layout colors=unspecified,unspecified",
                 surfaceColours(root));
-        openSettings(root, "Settings");
+        AppScreen.openSettings(activity, "Settings");
         root.findByTag("setting_list_item:card_APPEARANCE").click();
         click(root, "Dark");
         click(root, "High");
@@ -136,7 +116,7 @@ public class SettingsPagesTest {
     @Test
     public void aPickedLanguageShowsAtOnceAndAfterARestart() {
         S0.j_2 root = start();
-        openSettings(root, "Settings");
+        AppScreen.openSettings(activity, "Settings");
         root.findByTag("setting_list_item:card_LANGUAGE").click();
         click(root, "Deutsch");
         // The app's texts compose anew in the language picked, from the settings list.
@@ -146,7 +126,7 @@ public class SettingsPagesTest {
 
         S0.j_2 restarted = start();
         await(() -> restarted.findByText("Du hast keine Notizen"));
-        openSettings(restarted, "Einstellungen");
+        AppScreen.openSettings(activity, "Einstellungen");
         assertNotNull(restarted.findByTag("setting_list:screen_root").findByText("Einstellungen"));
     }
 }

@@ -5,11 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 
+import com.dorsabex.kmtemplate.AppScreen;
 import com.dorsabex.kmtemplate.KmtApplication;
 import com.dorsabex.kmtemplate.MainActivity;
 
@@ -19,7 +18,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -38,47 +36,23 @@ public class SupportPagesTest {
 
     /** Starts the app, opens Settings from the drawer, then the page's card. */
     private void open(String page) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        root = await(() -> T0.B0_2.find(activity.getWindow().getDecorView()) == null ? null : T0.B0_2.find(activity.getWindow().getDecorView()).root);
-        await(() -> root.findByTag("MainScreenTopAppBar")).children.get(0).click();
-        click(await(() -> root.findByTag("scaffold:modal_drawer_sheet").findByText("Settings")));
+        activity = AppScreen.start();
+        root = AppScreen.root(activity);
+        AppScreen.openSettings(activity, "Settings");
         click(await(() -> root.findByTag("setting_list_item:card_" + page)));
         await(() -> root.findByTag("setting_detail:screen_root"));
     }
 
     private <T> T await(Supplier<T> what) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T value;
-            try {
-                value = what.get();
-            } catch (NullPointerException e) {
-                value = null;
-            }
-            if (value != null && !Boolean.FALSE.equals(value)) {
-                return value;
-            }
-        }
-        throw new AssertionError("not shown:\n" + String.join("\n", T0.B0_2.printTree(activity.getWindow().getDecorView())));
+        return AppScreen.await(activity, what);
     }
 
     private void click(S0.j_2 node) {
-        root.clickTargetFor(node).click();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppScreen.click(root, node);
     }
 
     private static Intent started() {
         return shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static void registerMailApp() {
-        ComponentName mail = new ComponentName("org.example.mail", "org.example.mail.Compose");
-        IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
-        filter.addDataScheme("mailto");
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(mail);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(mail, filter);
     }
 
     @Test
@@ -119,7 +93,7 @@ public class SupportPagesTest {
         click(root.findByText("Submit via email"));
         assertNull(started());
 
-        registerMailApp();
+        AppScreen.registerMailApp();
         click(root.findByText("Submit via email"));
         Intent mail = started();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
@@ -136,7 +110,7 @@ public class SupportPagesTest {
         open("ABOUT");
         await(() -> root.findByText("1.0.0"));
 
-        registerMailApp();
+        AppScreen.registerMailApp();
         click(root.findByText("Contact us"));
         assertEquals("mailto:feedback%40mail.example?subject=Feedback%20for%20Kmtemplate&body=", started().getDataString());
 

@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
+import com.dorsabex.kmtemplate.AppScreen;
 import com.dorsabex.kmtemplate.KmtApplication;
 import com.dorsabex.kmtemplate.MainActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -22,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -35,7 +34,7 @@ public class UpdateCheckTest {
     private HttpServer server;
     private volatile int status = 200;
     private volatile String tag = "v1.0.0";
-    private View window;
+    private MainActivity activity;
 
     @Before
     public void serveRelease() throws IOException {
@@ -62,40 +61,22 @@ public class UpdateCheckTest {
     }
 
     /** Idles the main looper until a node has the tag or the text; returns that node. */
-    private S0.j_2 await(String tagOrText) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T0.B0_2 view = T0.B0_2.find(window);
-            S0.j_2 node = view == null ? null : view.root.findByTag(tagOrText);
-            node = node != null || view == null ? node : view.root.findByText(tagOrText);
-            if (node != null) {
-                return node;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError(tagOrText + " is not shown:\n" + String.join("\n", T0.B0_2.printTree(window)));
+    private S0.j_2 await(String tagOrText) {
+        return AppScreen.await(activity, () -> root().findByTag(tagOrText) != null ? root().findByTag(tagOrText) : root().findByText(tagOrText));
     }
 
     private S0.j_2 root() {
-        return T0.B0_2.find(window).root;
+        return AppScreen.root(activity);
     }
 
     private void click(S0.j_2 node) {
-        root().clickTargetFor(node).click();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void start() throws InterruptedException {
-        window = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        await("MainScreenRoot");
+        AppScreen.click(root(), node);
     }
 
     /** Opens the update page: the drawer's settings item, then the settings list's update card. */
-    private void openUpdatePage() throws InterruptedException {
-        start();
-        click(root().findByTag("MainScreenTopAppBar").children.get(0));
-        click(root().findByTag("scaffold:modal_drawer_sheet").findByText("Settings"));
+    private void openUpdatePage() {
+        activity = AppScreen.start();
+        AppScreen.openSettings(activity, "Settings");
         click(await("setting_list_item:card_UPDATE"));
         await("update_screen:check_for_update_button");
     }
@@ -105,7 +86,7 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void checkShowsUpToDateTheDialogOrTheError() throws InterruptedException {
+    public void checkShowsUpToDateTheDialogOrTheError() {
         openUpdatePage();
         click(root().findByTag("update_screen:check_for_update_button"));
         assertEquals("snackbar", await(text(strings.SettingsStrings.UP_TO_DATE)).kind);
@@ -123,7 +104,7 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void dialogDownloadOpensTheAssetAndCancelCloses() throws InterruptedException {
+    public void dialogDownloadOpensTheAssetAndCancelCloses() {
         tag = "v2.0.0";
         openUpdatePage();
         click(root().findByTag("update_screen:check_for_update_button"));
@@ -137,18 +118,14 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void storedShowDialogOptionChecksAtStart() throws InterruptedException {
+    public void storedShowDialogOptionChecksAtStart() {
         openUpdatePage();
         S0.j_2 option = root().findByTag("update_screen:show_update_dialog_switch");
         option.toggle();
-        long end = System.currentTimeMillis() + 10_000;
-        while (!Boolean.TRUE.equals(root().findByTag("update_screen:show_update_dialog_switch").checked) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        AppScreen.await(activity, () -> root().findByTag("update_screen:show_update_dialog_switch").checked);
 
         tag = "v1.2.0";
-        start();
+        activity = AppScreen.start();
         S0.j_2 scaffold = root().findByTag("kmt_app:main_scaffold");
         S0.j_2 dialog = await("release_update_dialog");
         assertNotNull(scaffold);

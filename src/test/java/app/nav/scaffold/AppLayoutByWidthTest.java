@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 
+import com.dorsabex.kmtemplate.AppScreen;
 import com.dorsabex.kmtemplate.KmtApplication;
 import com.dorsabex.kmtemplate.MainActivity;
 
@@ -15,7 +15,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -23,7 +22,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = KmtApplication.class)
 public class AppLayoutByWidthTest {
-    private View window;
+    private MainActivity activity;
 
     @After
     public void stopKoin() {
@@ -31,30 +30,20 @@ public class AppLayoutByWidthTest {
     }
 
     private S0.j_2 start() {
-        window = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        return await("MainScreenRoot");
+        activity = AppScreen.start();
+        return AppScreen.root(activity);
     }
 
-    /** Idles the main looper until a node has the test tag; returns the tree's root. */
+    /** Waits for a node with the test tag; returns the tree's root. */
     private S0.j_2 await(String tag) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T0.B0_2 view = T0.B0_2.find(window);
-            if (view != null && view.root.findByTag(tag) != null) {
-                return view.root;
-            }
-        }
-        throw new AssertionError(tag + " is not shown:\n" + String.join("\n", T0.B0_2.printTree(window)));
+        AppScreen.await(activity, () -> AppScreen.root(activity).findByTag(tag));
+        return AppScreen.root(activity);
     }
 
-    private S0.j_2 click(S0.j_2 within, String text) {
+    private static void click(S0.j_2 within, String text) {
         S0.j_2 node = within.findByText(text);
         assertNotNull(text, node);
-        S0.j_2 target = within.clickTargetFor(node);
-        target.click();
-        shadowOf(Looper.getMainLooper()).idle();
-        return target;
+        AppScreen.click(within, node);
     }
 
     /** The navigation item labelled text, as the tree shows it now. */

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,12 +25,7 @@ public class CrashReportTest {
     @Test
     public void aCrashOpensTheReportMail() {
         Application application = RuntimeEnvironment.getApplication();
-        ComponentName mailApp = new ComponentName("org.example.mail", "org.example.mail.Compose");
-        IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
-        filter.addDataScheme("mailto");
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(application.getPackageManager()).addActivityIfNotPresent(mailApp);
-        shadowOf(application.getPackageManager()).addIntentFilterForActivity(mailApp, filter);
+        AppScreen.registerMailApp();
 
         // What ACRA's crash handler runs for an uncaught exception, short of ending the process.
         org.acra.ACRA.getErrorReporter().handleException(new IllegalStateException("boom"));
