@@ -9,7 +9,7 @@ public final class i_2 {
             new c5.e_2("reportFileName"), new c5.e_2("subject"), new c5.e_2("body")};
 
     /** One bit a constructor parameter (enabled 0, mailTo 1, reportAsFile 2, reportFileName 3, subject 4, body 5), cleared once set. */
-    public Integer a = -1;
+    public int a = -1;
     public final D_2 b = new D_2(() -> set(0));
     public String c;
     public final D_2 d = new D_2(() -> set(2));

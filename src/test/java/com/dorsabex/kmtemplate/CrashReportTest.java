@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+
+import org.acra.builder.ReportBuilder;
+import org.acra.config.CoreConfiguration;
+import org.acra.config.ReportingAdministrator;
+import org.acra.data.CrashReportData;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,13 +28,25 @@ public class CrashReportTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
+    /** ACRA ends the process after a crash; here the test's JVM is that process (META-INF/services under src/test/resources). */
+    public static final class KeepProcess implements ReportingAdministrator {
+        @Override
+        public boolean shouldKillApplication(Context context, CoreConfiguration config, ReportBuilder reportBuilder, CrashReportData crashReportData) {
+            return false;
+        }
+    }
+
     @Test
-    public void aCrashOpensTheReportMail() {
+    public void aCrashOpensTheReportMail() throws InterruptedException {
         Application application = RuntimeEnvironment.getApplication();
         AppScreen.registerMailApp();
 
-        // What ACRA's crash handler runs for an uncaught exception, short of ending the process.
-        org.acra.ACRA.getErrorReporter().handleException(new IllegalStateException("boom"));
+        Thread crashing = new Thread(() -> {
+            throw new IllegalStateException("boom");
+        });
+        crashing.start();
+        crashing.join();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
 
         Intent mail = shadowOf(application).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
