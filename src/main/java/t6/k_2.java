@@ -175,23 +175,7 @@ public final class k_2 {
 
     /** lazy(initializer): synchronized, the real kotlin.Lazy seen as F4.p_2. */
     public static p_2 L(Function0 initializer) {
-        kotlin.Lazy lazy = LazyKt.lazy(initializer);
-        return new p_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+        return K(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
     /** Navigation's NavController.navigate$default(route). */
