@@ -64,7 +64,7 @@ public abstract class SettingsScreens {
         int rotationDirty = composer.h(onRotationToggle) ? 4 : 2;
         // A second mask holds the arguments that did not fit in the first: rotation at bit 1, font
         // size at bit 4 and clear data at bit 7. It is checked against 0x92 (146).
-        int dirty2 = (!composer.h(onFontSizeChange) ? 16 : 32) | rotationDirty | (composer.h(onClearData) ? 256 : 128);
+        int dirty2 = (composer.h(onFontSizeChange) ? 32 : 16) | rotationDirty | (composer.h(onClearData) ? 256 : 128);
         // 0x12492493 keeps bit 0 and the low bit of each slot. 306783378 is 0x12492492, the
         // pattern where every slot reads unchanged. The body reruns if any slot differs or bit 0
         // is set. Modifier's slot is set only by changed.

@@ -27,11 +27,11 @@ class FunctionExpression(
                 val pad = second?.evaluate(property, context, state) as String? ?: " "
                 val finalLength = (third!!.evaluate(property, context, state) as Number).toInt()
                 // diff is how many pad characters go in front of the source. When diff is zero or
-                // negative the loop never runs, and the source is returned whole rather than cut
-                // down.
+                // negative, or the pad is empty, the loop never runs, and the source is returned
+                // whole rather than cut down.
                 val diff = finalLength - source.length
                 buildString(finalLength) {
-                    while(length < diff) {
+                    while(pad.isNotEmpty() && length < diff) {
                         // take() shortens the last repeat so the padding stops exactly at diff.
                         // For example, source "7" with pad "ab" and length 4 gives "aba7".
                         append(pad.take(diff - length))
@@ -67,10 +67,10 @@ class FunctionExpression(
                 val pad = second?.evaluate(property, context, state) as String? ?: " "
                 val finalLength = (third!!.evaluate(property, context, state) as Number).toInt()
                 // A source already at or over finalLength is returned whole; it is never
-                // truncated.
+                // truncated. An empty pad adds nothing.
                 buildString(finalLength) {
                     append(source)
-                    while(length < finalLength) {
+                    while(pad.isNotEmpty() && length < finalLength) {
                         append(pad.take(finalLength - length))
                     }
                 }

@@ -160,7 +160,8 @@ class SwitchTask(val which: Int, val target: Any) : Lambda<Any?>(0), () -> Any? 
 			val values = entries.values
 			val metadata = entries.metadata
 			val lastIndex = metadata.size - 2
-			// Stops at the first occupied slot whose value reports running.
+			// True when an occupied slot's value reports running; the scan stops at the first one.
+			var running = false
 			if (lastIndex >= 0) {
 				var group = 0
 				scan@ while (true) {
@@ -169,7 +170,10 @@ class SwitchTask(val which: Int, val target: Any) : Lambda<Any?>(0), () -> Any? 
 						val slotCount = 8 - ((group - lastIndex).inv() ushr 31)
 						for (slot in 0 until slotCount) {
 							if ((word and 0xffL) < 128L) {
-								if ((values[(group shl 3) + slot] as Lifecycle).isRunning()) break@scan
+								if ((values[(group shl 3) + slot] as Lifecycle).isRunning()) {
+									running = true
+									break@scan
+								}
 							}
 							word = word shr 8
 						}
@@ -179,7 +183,7 @@ class SwitchTask(val which: Int, val target: Any) : Lambda<Any?>(0), () -> Any? 
 					group++
 				}
 			}
-			Unit
+			running
 		}
 		else -> {
 			val loader = target as WindowLoader

@@ -2,6 +2,7 @@ package app.update
 
 import app.util.Helpers.Companion.parseVersion
 import platform.SdkVersion
+import kotlin.coroutines.cancellation.CancellationException
 
 class UpdateChecker(
     private val networkSource: NetworkSource,
@@ -41,8 +42,11 @@ class UpdateChecker(
                 )
             }
         } catch (e: UpdateException) {
-            // Every error is returned as a Failure rather than thrown to the caller.
+            // Every error is returned as a Failure rather than thrown to the caller; a
+            // cancellation goes on to the cancelled caller.
             UpdateResult.Failure(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             UpdateResult.Failure(e)
         }

@@ -206,7 +206,7 @@ abstract class Helpers : HelperContract {
                 var start = (target shr 32).toInt()
                 var end = (target and 0xffffffffL).toInt()
                 // At the start or end of the text, a newline code point stands in for the missing
-                // neighbour.
+                // neighbour; the range is never widened past that end.
                 var prevCp = if (start > 0) Character.codePointBefore(buffer, start) else '\n'.code
                 var afterCp = '\n'.code
                 if (end < buffer.chars.length) {
@@ -215,7 +215,7 @@ abstract class Helpers : HelperContract {
                 // For example, in "ab  cd." deleting (4, 6) has a space before and '.' after. If
                 // '.' counts as punctuation, start moves back over both spaces and the range
                 // becomes (2, 6).
-                if (CodePoints.isWhitespace(prevCp) &&
+                if (start > 0 && CodePoints.isWhitespace(prevCp) &&
                     (CodePoints.isPunctuation(afterCp) || CodePoints.isSeparator(afterCp))
                 ) {
                     // Extend the start backwards over the whitespace.
@@ -231,7 +231,7 @@ abstract class Helpers : HelperContract {
                         prevCp = Character.codePointBefore(buffer, start)
                     } while (CodePoints.isWhitespace(prevCp))
                     target = RangePacking.pack(start, end)
-                } else if (CodePoints.isWhitespace(afterCp) &&
+                } else if (end < buffer.chars.length && CodePoints.isWhitespace(afterCp) &&
                     (CodePoints.isPunctuation(prevCp) || CodePoints.isSeparator(prevCp))
                 ) {
                     // Extend the end forwards over the whitespace.
