@@ -5,38 +5,38 @@ import app.update.SettingsState;
 /** The restart lambda of SettingsScreens.settingsScreen: composes it again with the same arguments. */
 public final class SettingsScreenItem implements U4.e_2 {
     public final t0.q_2 modifier;
-    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onMenuClick;
     public final SettingsState settingState;
-    public final U4.c_2 onBrightnessChange;
-    public final U4.c_2 onThemeChange;
+    public final U4.c_2 onThemeModeChange;
+    public final U4.c_2 onContrastChange;
+    public final U4.c_2 onGradientChange;
     public final U4.c_2 onLanguageChange;
-    public final U4.c_2 onDynamicThemeChange;
-    public final U4.c_2 onSecurityToggle;
-    public final kotlin.jvm.functions.Function3 onAddPin;
-    public final U4.c_2 onRotationToggle;
-    public final U4.c_2 onFontSizeChange;
-    public final U4.a_2 onClearData;
+    public final U4.c_2 openUrl;
+    public final kotlin.jvm.functions.Function3 sendEmail;
+    public final U4.c_2 onJoinBetaChange;
+    public final U4.c_2 onShowUpdateDialogChange;
+    public final U4.a_2 onCheckForUpdate;
     public final int changed;
 
-    public SettingsScreenItem(t0.q_2 modifier, kotlin.jvm.functions.Function0 onBack, SettingsState settingState, U4.c_2 onBrightnessChange, U4.c_2 onThemeChange, U4.c_2 onLanguageChange, U4.c_2 onDynamicThemeChange, U4.c_2 onSecurityToggle, kotlin.jvm.functions.Function3 onAddPin, U4.c_2 onRotationToggle, U4.c_2 onFontSizeChange, U4.a_2 onClearData, int changed) {
+    public SettingsScreenItem(t0.q_2 modifier, kotlin.jvm.functions.Function0 onMenuClick, SettingsState settingState, U4.c_2 onThemeModeChange, U4.c_2 onContrastChange, U4.c_2 onGradientChange, U4.c_2 onLanguageChange, U4.c_2 openUrl, kotlin.jvm.functions.Function3 sendEmail, U4.c_2 onJoinBetaChange, U4.c_2 onShowUpdateDialogChange, U4.a_2 onCheckForUpdate, int changed) {
         this.modifier = modifier;
-        this.onBack = onBack;
+        this.onMenuClick = onMenuClick;
         this.settingState = settingState;
-        this.onBrightnessChange = onBrightnessChange;
-        this.onThemeChange = onThemeChange;
+        this.onThemeModeChange = onThemeModeChange;
+        this.onContrastChange = onContrastChange;
+        this.onGradientChange = onGradientChange;
         this.onLanguageChange = onLanguageChange;
-        this.onDynamicThemeChange = onDynamicThemeChange;
-        this.onSecurityToggle = onSecurityToggle;
-        this.onAddPin = onAddPin;
-        this.onRotationToggle = onRotationToggle;
-        this.onFontSizeChange = onFontSizeChange;
-        this.onClearData = onClearData;
+        this.openUrl = openUrl;
+        this.sendEmail = sendEmail;
+        this.onJoinBetaChange = onJoinBetaChange;
+        this.onShowUpdateDialogChange = onShowUpdateDialogChange;
+        this.onCheckForUpdate = onCheckForUpdate;
         this.changed = changed;
     }
 
     @Override
     public Object j(Object composer, Object force) {
-        SettingsScreens.settingsScreen(modifier, onBack, settingState, onBrightnessChange, onThemeChange, onLanguageChange, onDynamicThemeChange, onSecurityToggle, onAddPin, onRotationToggle, onFontSizeChange, onClearData, (h0.s_2) composer, h0.z_2.z(changed | 1));
+        SettingsScreens.settingsScreen(modifier, onMenuClick, settingState, onThemeModeChange, onContrastChange, onGradientChange, onLanguageChange, openUrl, sendEmail, onJoinBetaChange, onShowUpdateDialogChange, onCheckForUpdate, (h0.s_2) composer, h0.z_2.z(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

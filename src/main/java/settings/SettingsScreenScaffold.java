@@ -12,30 +12,30 @@ public final class SettingsScreenScaffold implements U4.f_2 {
     public final d0.b_2 navigator;
     public final h5.B_2 scope;
     public final SettingsState settingState;
-    public final U4.c_2 onBrightnessChange;
-    public final U4.c_2 onThemeChange;
+    public final U4.c_2 onThemeModeChange;
+    public final U4.c_2 onContrastChange;
+    public final U4.c_2 onGradientChange;
     public final U4.c_2 onLanguageChange;
-    public final U4.c_2 onDynamicThemeChange;
-    public final U4.c_2 onSecurityToggle;
-    public final kotlin.jvm.functions.Function3 onAddPin;
-    public final U4.c_2 onRotationToggle;
-    public final U4.c_2 onFontSizeChange;
-    public final U4.a_2 onClearData;
+    public final U4.c_2 openUrl;
+    public final kotlin.jvm.functions.Function3 sendEmail;
+    public final U4.c_2 onJoinBetaChange;
+    public final U4.c_2 onShowUpdateDialogChange;
+    public final U4.a_2 onCheckForUpdate;
     public final int kind;
 
-    public SettingsScreenScaffold(d0.b_2 navigator, h5.B_2 scope, SettingsState settingState, U4.c_2 onBrightnessChange, U4.c_2 onThemeChange, U4.c_2 onLanguageChange, U4.c_2 onDynamicThemeChange, U4.c_2 onSecurityToggle, kotlin.jvm.functions.Function3 onAddPin, U4.c_2 onRotationToggle, U4.c_2 onFontSizeChange, U4.a_2 onClearData, int kind) {
+    public SettingsScreenScaffold(d0.b_2 navigator, h5.B_2 scope, SettingsState settingState, U4.c_2 onThemeModeChange, U4.c_2 onContrastChange, U4.c_2 onGradientChange, U4.c_2 onLanguageChange, U4.c_2 openUrl, kotlin.jvm.functions.Function3 sendEmail, U4.c_2 onJoinBetaChange, U4.c_2 onShowUpdateDialogChange, U4.a_2 onCheckForUpdate, int kind) {
         this.navigator = navigator;
         this.scope = scope;
         this.settingState = settingState;
-        this.onBrightnessChange = onBrightnessChange;
-        this.onThemeChange = onThemeChange;
+        this.onThemeModeChange = onThemeModeChange;
+        this.onContrastChange = onContrastChange;
+        this.onGradientChange = onGradientChange;
         this.onLanguageChange = onLanguageChange;
-        this.onDynamicThemeChange = onDynamicThemeChange;
-        this.onSecurityToggle = onSecurityToggle;
-        this.onAddPin = onAddPin;
-        this.onRotationToggle = onRotationToggle;
-        this.onFontSizeChange = onFontSizeChange;
-        this.onClearData = onClearData;
+        this.openUrl = openUrl;
+        this.sendEmail = sendEmail;
+        this.onJoinBetaChange = onJoinBetaChange;
+        this.onShowUpdateDialogChange = onShowUpdateDialogChange;
+        this.onCheckForUpdate = onCheckForUpdate;
         this.kind = kind;
     }
 
@@ -60,7 +60,7 @@ public final class SettingsScreenScaffold implements U4.f_2 {
                     return kotlin.Unit.INSTANCE;
                 };
             }
-            SettingsScreens.detailScreen(t0.n_2.f, onBack, (SettingsPage) page, settingState, onBrightnessChange, onThemeChange, onLanguageChange, onDynamicThemeChange, onSecurityToggle, onAddPin, onRotationToggle, onFontSizeChange, onClearData, c, 0);
+            SettingsScreens.detailScreen(t0.n_2.f, onBack, (SettingsPage) page, settingState, onThemeModeChange, onContrastChange, onGradientChange, onLanguageChange, openUrl, sendEmail, onJoinBetaChange, onShowUpdateDialogChange, onCheckForUpdate, c, 0);
         } else {
             c.W(0);
         }

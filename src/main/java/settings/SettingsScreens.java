@@ -14,7 +14,6 @@ import app.scaffold.H0_2;
 import app.scaffold.d0_2;
 import app.scaffold.e0_2;
 import app.scaffold.r0_2;
-import app.scaffold.t0_2;
 
 import h0.X;
 import h0.u0_2;
@@ -38,15 +37,15 @@ public abstract class SettingsScreens {
             U4.a_2 onBack,
             SettingsPage pageType,
             SettingsState settingState,
-            U4.c_2 onBrightnessChange,
-            U4.c_2 onThemeChange,
+            U4.c_2 onThemeModeChange,
+            U4.c_2 onContrastChange,
+            U4.c_2 onGradientChange,
             U4.c_2 onLanguageChange,
-            U4.c_2 onDynamicThemeChange,
-            U4.c_2 onSecurityToggle,
-            kotlin.jvm.functions.Function3 onAddPin,
-            U4.c_2 onRotationToggle,
-            U4.c_2 onFontSizeChange,
-            U4.a_2 onClearData,
+            U4.c_2 openUrl,
+            kotlin.jvm.functions.Function3 sendEmail,
+            U4.c_2 onJoinBetaChange,
+            U4.c_2 onShowUpdateDialogChange,
+            U4.a_2 onCheckForUpdate,
             h0.s_2 composer,
             int changed
     ) {
@@ -58,13 +57,13 @@ public abstract class SettingsScreens {
         // false one sets its lower bit, so pageType gives 256 or 128. Using | keeps every
         // comparison call running.
         int dirty1 = dirty | (composer.d(pageType.ordinal()) ? 256 : 128) | (composer.h(settingState) ? 2048 : 1024)
-                | (composer.h(onBrightnessChange) ? 16384 : 8192) | (composer.h(onThemeChange) ? 131072 : 65536)
-                | (composer.h(onLanguageChange) ? 1048576 : 524288) | (composer.h(onDynamicThemeChange) ? 8388608 : 4194304)
-                | (composer.h(onSecurityToggle) ? 67108864 : 33554432) | (composer.h(onAddPin) ? 536870912 : 268435456);
-        int rotationDirty = composer.h(onRotationToggle) ? 4 : 2;
-        // A second mask holds the arguments that did not fit in the first: rotation at bit 1, font
-        // size at bit 4 and clear data at bit 7. It is checked against 0x92 (146).
-        int dirty2 = (composer.h(onFontSizeChange) ? 32 : 16) | rotationDirty | (composer.h(onClearData) ? 256 : 128);
+                | (composer.h(onThemeModeChange) ? 16384 : 8192) | (composer.h(onContrastChange) ? 131072 : 65536)
+                | (composer.h(onGradientChange) ? 1048576 : 524288) | (composer.h(onLanguageChange) ? 8388608 : 4194304)
+                | (composer.h(openUrl) ? 67108864 : 33554432) | (composer.h(sendEmail) ? 536870912 : 268435456);
+        int joinBetaDirty = composer.h(onJoinBetaChange) ? 4 : 2;
+        // A second mask holds the arguments that did not fit in the first: join beta at bit 1, show
+        // update dialog at bit 4 and check for update at bit 7. It is checked against 0x92 (146).
+        int dirty2 = (composer.h(onShowUpdateDialogChange) ? 32 : 16) | joinBetaDirty | (composer.h(onCheckForUpdate) ? 256 : 128);
         // 0x12492493 keeps bit 0 and the low bit of each slot. 306783378 is 0x12492492, the
         // pattern where every slot reads unchanged. The body reruns if any slot differs or bit 0
         // is set. Modifier's slot is set only by changed.
@@ -78,7 +77,6 @@ public abstract class SettingsScreens {
                 remembered = h0.z_2.m(composer);
                 composer.g0(remembered);
             }
-            B_2 scope = (B_2) remembered;
             k2_2.a (
                     androidx.compose.ui.platform.a_2.a(modifier, "setting_detail:screen_root"),
                     p0.i_2.d(1601163976, new S.p_2(titles, pageType, onBack, 3), composer),
@@ -89,7 +87,7 @@ public abstract class SettingsScreens {
                     A0.w_2.f,
                     0L,
                     null,
-                    p0.i_2.d(733370269, new SettingsPageContent(pageType, settingState, onSecurityToggle, onAddPin, onBrightnessChange, onThemeChange, onLanguageChange, onDynamicThemeChange, onRotationToggle, onFontSizeChange, onClearData), composer),
+                    p0.i_2.d(733370269, new SettingsPageContent(pageType, settingState, openUrl, sendEmail, onThemeModeChange, onContrastChange, onGradientChange, onLanguageChange, onJoinBetaChange, onShowUpdateDialogChange, onCheckForUpdate), composer),
                     composer,
                     806879280,
                     444
@@ -101,21 +99,21 @@ public abstract class SettingsScreens {
         // r() may return null, and then nothing is stored. The stored object holds every argument
         // plus the caller's original changed value, not the computed dirty masks.
         if (updateScope != null) {
-            updateScope.d = new SettingsDetailContent(modifier, onBack, pageType, settingState, onBrightnessChange, onThemeChange, onLanguageChange, onDynamicThemeChange, onSecurityToggle, onAddPin, onRotationToggle, onFontSizeChange, onClearData, changed);
+            updateScope.d = new SettingsDetailContent(modifier, onBack, pageType, settingState, onThemeModeChange, onContrastChange, onGradientChange, onLanguageChange, openUrl, sendEmail, onJoinBetaChange, onShowUpdateDialogChange, onCheckForUpdate, changed);
         }
     }
 
     public static final void listScreen(
             t0.q_2 modifier,
-            LinkedHashMap settingsPages,
-            kotlin.jvm.functions.Function0 onSettingClick,
+            LinkedHashMap groupedPages,
+            kotlin.jvm.functions.Function0 onMenuClick,
             U4.c_2 onPageSelect,
             h0.s_2 composer,
             int changed
     ) {
 
         composer.X(-1813615925);
-        int dirty = changed | (composer.h(settingsPages) ? 32 : 16) | (composer.h(onSettingClick) ? 256 : 128) | (composer.h(onPageSelect) ? 2048 : 1024);
+        int dirty = changed | (composer.h(groupedPages) ? 32 : 16) | (composer.h(onMenuClick) ? 256 : 128) | (composer.h(onPageSelect) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low bit of the slots at bits 1, 4, 7 and 10. 1170 (0x492)
         // means all of them read unchanged.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -130,7 +128,7 @@ public abstract class SettingsScreens {
 
             k2_2.a (
                     androidx.compose.ui.platform.a_2.a(modifier, "setting_list:screen_root"),
-                    p0.i_2.d(1005675911, new detail.DetailActionsLambda(2, onSettingClick), composer),
+                    p0.i_2.d(1005675911, new detail.DetailActionsLambda(2, onMenuClick), composer),
                     null,
                     null,
                     null,
@@ -141,7 +139,7 @@ public abstract class SettingsScreens {
                     p0.i_2.d(
                             1871596380,
                             new SettingsLazyColumn(
-                                    settingsPages,
+                                    groupedPages,
                                     sectionTitles,
                                     itemIcons,
                                     itemTitles,
@@ -158,43 +156,41 @@ public abstract class SettingsScreens {
         }
         u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new detail.DetailScreenLambda(modifier, settingsPages, onSettingClick, onPageSelect, changed, 1);
+            updateScope.d = new detail.DetailScreenLambda(modifier, groupedPages, onMenuClick, onPageSelect, changed, 1);
         }
     }
 
     public static final void settingsScreen(
             t0.q_2 modifier,
-            kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onMenuClick,
             SettingsState settingState,
-            U4.c_2 onBrightnessChange,
-            U4.c_2 onThemeChange,
+            U4.c_2 onThemeModeChange,
+            U4.c_2 onContrastChange,
+            U4.c_2 onGradientChange,
             U4.c_2 onLanguageChange,
-            U4.c_2 onDynamicThemeChange,
-            U4.c_2 onSecurityToggle,
-            kotlin.jvm.functions.Function3 onAddPin,
-            U4.c_2 onRotationToggle,
-            U4.c_2 onFontSizeChange,
-            U4.a_2 onClearData,
+            U4.c_2 openUrl,
+            kotlin.jvm.functions.Function3 sendEmail,
+            U4.c_2 onJoinBetaChange,
+            U4.c_2 onShowUpdateDialogChange,
+            U4.a_2 onCheckForUpdate,
             h0.s_2 composer,
             int changed
     ) {
         V4.j_2.e(settingState, "settingState");
         composer.X(381281523);
-        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(settingState) ? 256 : 128)
-                | (composer.h(onBrightnessChange) ? 2048 : 1024) | (composer.h(onThemeChange) ? 16384 : 8192)
-                | (composer.h(onLanguageChange) ? 131072 : 65536) | (composer.h(onDynamicThemeChange) ? 1048576 : 524288)
-                | (composer.h(onSecurityToggle) ? 8388608 : 4194304) | (composer.h(onAddPin) ? 67108864 : 33554432)
-                | (composer.h(onRotationToggle) ? 536870912 : 268435456);
-        int dirty1 = (composer.h(onFontSizeChange) ? 4 : 2) | (composer.h(onClearData) ? 32 : 16);
+        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(onMenuClick) ? 32 : 16) | (composer.h(settingState) ? 256 : 128)
+                | (composer.h(onThemeModeChange) ? 2048 : 1024) | (composer.h(onContrastChange) ? 16384 : 8192)
+                | (composer.h(onGradientChange) ? 131072 : 65536) | (composer.h(onLanguageChange) ? 1048576 : 524288)
+                | (composer.h(openUrl) ? 8388608 : 4194304) | (composer.h(sendEmail) ? 67108864 : 33554432)
+                | (composer.h(onJoinBetaChange) ? 536870912 : 268435456);
+        int dirty1 = (composer.h(onShowUpdateDialogChange) ? 4 : 2) | (composer.h(onCheckForUpdate) ? 32 : 16);
         // This uses the same skip rule as detailScreen, but here modifier is also compared (2 or
-        // 4). The second mask holds font size and clear data and is expected to equal 0x12 (18).
+        // 4). The second mask holds the dialog option and the check and is expected to equal 0x12 (18).
         if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-            List sceneState = d0.c_2.a;
             b0.f_2 windowInfo = X4.b_2.o(composer);
             z2.a_2 sizeClass = windowInfo.a;
             b0.e_2 posture = windowInfo.b;
             float widthClass = sizeClass.a;
-            List sizeClassDefaults = z2.a_2.c;
             // Derive the pane layout from the window size class and posture.
             float horizontalSpacer;
             float paneWidth;
@@ -253,7 +249,6 @@ public abstract class SettingsScreens {
                 }
             }
             e0_2 scaffoldDirective = new e0_2(horizontalPartitions, horizontalSpacer, verticalPartitions, verticalSpacer, paneWidth, excludedBounds);
-            t0_2 defaultStrategy = c0.v_2.a;
             c0.B_2 strategy = c0.a_2.a;
             r0_2 paneState = new r0_2(strategy, strategy, strategy);
             List initialHistory = d0.c_2.a;
@@ -270,18 +265,18 @@ public abstract class SettingsScreens {
                 composer.g0(init);
             }
 
-            d0.b_2 state1 = (d0.b_2) q0.j_2.d(inputs, saver, (U4.a_2) init, composer, 0, 4);
+            d0.b_2 navigator = (d0.b_2) q0.j_2.d(inputs, saver, (U4.a_2) init, composer, 0, 4);
             // The current directive and pane state are written on every pass, so a restored state
             // object never keeps values from an earlier layout.
-            state1.b.setValue(scaffoldDirective);
-            state1.d.setValue(paneState);
-            state1.c.setValue(Boolean.TRUE);
-            Object settingsStrings = composer.K();
-            if (settingsStrings == empty) {
-                settingsStrings = h0.z_2.m(composer);
-                composer.g0(settingsStrings);
+            navigator.b.setValue(scaffoldDirective);
+            navigator.d.setValue(paneState);
+            navigator.c.setValue(Boolean.TRUE);
+            Object rememberedScope = composer.K();
+            if (rememberedScope == empty) {
+                rememberedScope = h0.z_2.m(composer);
+                composer.g0(rememberedScope);
             }
-            B_2 state = (B_2) settingsStrings;
+            B_2 scope = (B_2) rememberedScope;
             M4.b_2 entries = SettingsPage.entries;
             // LinkedHashMap keeps the groups in the order their first page appears in
             // SettingsPage.entries. Pages inside each group stay in entry order.
@@ -304,16 +299,16 @@ public abstract class SettingsScreens {
 
             t0.q_2 screenModifier = androidx.compose.ui.platform.a_2.a(modifier, "setting:screen_root");
             d0_2.b (
-                    state1.d(),
-                    (H0_2) state1.e.getValue(),
+                    navigator.d(),
+                    (H0_2) navigator.e.getValue(),
                     p0.i_2.d(
                             -898304723,
-                            new SettingsScreenUpdate(groupedPages, onBack, state, state1, 0),
+                            new SettingsScreenUpdate(groupedPages, onMenuClick, scope, navigator, 0),
                             composer
                     ),
                     p0.i_2.d(
                             573973870,
-                            new SettingsScreenScaffold(state1, state, settingState, onBrightnessChange, onThemeChange, onLanguageChange, onDynamicThemeChange, onSecurityToggle, onAddPin, onRotationToggle, onFontSizeChange, onClearData, 0),
+                            new SettingsScreenScaffold(navigator, scope, settingState, onThemeModeChange, onContrastChange, onGradientChange, onLanguageChange, openUrl, sendEmail, onJoinBetaChange, onShowUpdateDialogChange, onCheckForUpdate, 0),
                             composer
                     ),
                     screenModifier,
@@ -325,19 +320,19 @@ public abstract class SettingsScreens {
         }
         u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new SettingsScreenItem(modifier, onBack, settingState, onBrightnessChange, onThemeChange, onLanguageChange, onDynamicThemeChange, onSecurityToggle, onAddPin, onRotationToggle, onFontSizeChange, onClearData, changed);
+            updateScope.d = new SettingsScreenItem(modifier, onMenuClick, settingState, onThemeModeChange, onContrastChange, onGradientChange, onLanguageChange, openUrl, sendEmail, onJoinBetaChange, onShowUpdateDialogChange, onCheckForUpdate, changed);
         }
     }
 
 
-    public static final void settingCard(t0.q_2 modifier, G0.f_2 icon, String subtitle, U4.a_2 onClick, SettingsPage pageType, h0.s_2 composer, int changed) {
+    public static final void settingCard(t0.q_2 modifier, G0.f_2 icon, String title, U4.a_2 onClick, SettingsPage pageType, h0.s_2 composer, int changed) {
         V4.j_2.e(icon, "icon");
         V4.j_2.e(onClick, "onClick");
         composer.X(1132058051);
-        // The slots are icon at bit 4, subtitle at 7, onClick at 10 and pageType at 13, compared
+        // The slots are icon at bit 4, title at 7, onClick at 10 and pageType at 13, compared
         // by ordinal. Modifier's slot is set only by changed. The skip test compares against
         // 0x2492 (9362).
-        int dirty = (composer.f(icon) ? 32 : 16) | changed | (composer.f(subtitle) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
+        int dirty = (composer.f(icon) ? 32 : 16) | changed | (composer.f(title) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024)
                 | (composer.d(pageType.ordinal()) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             t0.q_2 fillModifier = modifier.m(androidx.compose.foundation.layout.d_2.a);
@@ -363,7 +358,7 @@ public abstract class SettingsScreens {
                     null,
                     T5.e_2.l(((J_2) composer.j(K_2.a)).r, composer),
                     cardStyle,
-                    p0.i_2.d(-1097391727, new SettingItemCard(icon, subtitle, pageType), composer),
+                    p0.i_2.d(-1097391727, new SettingItemCard(icon, title, pageType), composer),
                     composer,
                     196608
             );
@@ -372,7 +367,7 @@ public abstract class SettingsScreens {
         }
         u0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new app.scaffold.SettingsContentLambda(modifier, icon, subtitle, onClick, pageType, changed, 1);
+            updateScope.d = new app.scaffold.SettingsContentLambda(modifier, icon, title, onClick, pageType, changed, 1);
         }
     }
 
