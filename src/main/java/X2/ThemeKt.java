@@ -45,8 +45,8 @@ public final class ThemeKt {
         colorScheme.inverseSurface = color(darkTheme ? 0xFFE6E0E9L : 0xFF322F35L);
         colorScheme.inverseOnSurface = color(darkTheme ? 0xFF322F35L : 0xFFF5EFF7L);
         colorScheme.inversePrimary = color(darkTheme ? 0xFF6750A4L : 0xFFD0BCFFL);
-        f_2 gradientColors = new f_2(colorScheme.a, colorScheme.r, colorScheme.p);
-        a_2 backgroundTheme = new a_2(colorScheme.p, 0f);
+        GradientColors gradientColors = new GradientColors(colorScheme.a, colorScheme.r, colorScheme.p);
+        BackgroundTheme backgroundTheme = new BackgroundTheme(colorScheme.p, 0f);
         // The snackbar styles' colours: the palette's on the surface variant, the extended
         // palette's on the primary and secondary containers.
         long onVariant = color(darkTheme ? 0xFFCAC4D0L : 0xFF49454FL);
@@ -60,7 +60,7 @@ public final class ThemeKt {
         s0_2[] provided = {
             K_2.a.a(colorScheme),
             GradientColorsKt.LocalGradientColors.a(gradientColors),
-            b_2.a.a(backgroundTheme),
+            BackgroundThemeKt.LocalBackgroundTheme.a(backgroundTheme),
             Palettes.LOCAL_PALETTE.a(palette),
             ThemeLocals.LOCAL_EXTENDED_PALETTE.a(new ExtendedPalette(primary, secondary))
         };

@@ -4,7 +4,7 @@ import app.actions.ContextActions;
 
 import app.ui.widgets.ButtonsKt;
 
-import X2.f_2;
+import X2.GradientColors;
 import X2.GradientColorsKt;
 
 import a3.LoadingState;
@@ -56,18 +56,18 @@ public final class GradientBackgroundContent implements U4.e_2 {
                             }
                             showGradient = ((SuccessState) state).userData.showGradient;
                         }
-                        f_2 gradientColors;
+                        GradientColors gradientColors;
                         // Each branch closes its W group before the colors are used. With no
-                        // gradient, the colors are a new f_2(7, 0L), not the local
+                        // gradient, the colors are a new GradientColors(7, 0L), not the local
                         // value.
                         if (showGradient) {
                             composer.W(16040867);
-                            gradientColors = (f_2) composer.j(GradientColorsKt.LocalGradientColors);
+                            gradientColors = (GradientColors) composer.j(GradientColorsKt.LocalGradientColors);
                             composer.p(false);
                         } else {
                             composer.W(16136750);
                             composer.p(false);
-                            gradientColors = new f_2(7, 0L);
+                            gradientColors = new GradientColors(7, 0L);
                         }
                         b0_2 secondaryState = this.secondaryState;
                         NotificationHost model = this.model;

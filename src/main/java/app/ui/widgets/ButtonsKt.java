@@ -60,9 +60,9 @@ public abstract class ButtonsKt {
         composer.X(491181175);
         int i2 = i | 6;
         if (composer.N(i2 & 1, (i2 & 0x13) != 18)) {
-            Z0_2 blocker = X2.b_2.a;
-            long color = ((X2.a_2) composer.j(blocker)).a;
-            float elevation = ((X2.a_2) composer.j(blocker)).b;
+            Z0_2 localBackgroundTheme = X2.BackgroundThemeKt.LocalBackgroundTheme;
+            long color = ((X2.BackgroundTheme) composer.j(localBackgroundTheme)).color;
+            float elevation = ((X2.BackgroundTheme) composer.j(localBackgroundTheme)).tonalElevation;
             // An input equal to w_2.g is replaced by w_2.f before it reaches L2_2.a.
             long surfaceColor = w_2.c(color, w_2.g) ? w_2.f : color;
             float alpha = q1.f_2.a(elevation, Float.NaN) ? 0 : elevation;
@@ -166,7 +166,7 @@ public abstract class ButtonsKt {
         }
     }
 
-    public static final void labelText(q_2 modifier, X2.f_2 style, p0.d_2 content, s_2 composer, int i) {
+    public static final void labelText(q_2 modifier, X2.GradientColors style, p0.d_2 content, s_2 composer, int i) {
         composer.X(-1872348071);
         int i3 = i | (composer.f(style) ? 32 : 16);
         if (composer.N(i3 & 1, (i3 & 0x93) != 146)) {
@@ -175,10 +175,10 @@ public abstract class ButtonsKt {
                 composer.Q();
             }
             composer.q();
-            long contentColor = style.a;
-            long containerColor = style.c;
+            long contentColor = style.top;
+            long containerColor = style.container;
             b0_2 contentState = z_2.v(new w_2(contentColor), composer);
-            long secondaryColor = style.b;
+            long secondaryColor = style.bottom;
             b0_2 secondaryState = z_2.v(new w_2(secondaryColor), composer);
             long d6 = w_2.c(containerColor, w_2.g) ? w_2.f : containerColor;
             L2_2.a(modifier.m(androidx.compose.foundation.layout.d_2.c), null, d6, 0L, 0.0f, 0.0f,

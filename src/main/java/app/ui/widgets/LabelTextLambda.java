@@ -10,7 +10,7 @@ public final class LabelTextLambda implements U4.e_2 {
     public final h0.b0_2 topColor;
     public final h0.b0_2 bottomColor;
     public final t0.q_2 modifier;
-    public final X2.f_2 colors;
+    public final X2.GradientColors colors;
     public final p0.d_2 content;
     public final int changed;
 
@@ -24,7 +24,7 @@ public final class LabelTextLambda implements U4.e_2 {
         this.changed = 0;
     }
 
-    public LabelTextLambda(t0.q_2 modifier, X2.f_2 colors, p0.d_2 content, int changed, int kind) {
+    public LabelTextLambda(t0.q_2 modifier, X2.GradientColors colors, p0.d_2 content, int changed, int kind) {
         this.kind = kind;
         this.topColor = null;
         this.bottomColor = null;

@@ -4,24 +4,24 @@ package X2;
  * GradientColors: the app's gradient background colours (top, bottom, container), packed Compose
  * colours; Color.Unspecified (16) where a colour is not given.
  */
-public final class f_2 {
-    public final long a;
-    public final long b;
-    public final long c;
+public final class GradientColors {
+    public final long top;
+    public final long bottom;
+    public final long container;
 
-    public f_2(long top, long bottom, long container) {
-        this.a = top;
-        this.b = bottom;
-        this.c = container;
+    public GradientColors(long top, long bottom, long container) {
+        this.top = top;
+        this.bottom = bottom;
+        this.container = container;
     }
 
     /** GradientColors(): all three colours unspecified. */
-    public f_2() {
+    public GradientColors() {
         this(A0.w_2.g, A0.w_2.g, A0.w_2.g);
     }
 
     /** The constructor with defaults: each bit of mask set leaves that colour (top 1, bottom 2, container 4) unspecified. */
-    public f_2(int mask, long color) {
+    public GradientColors(int mask, long color) {
         this((mask & 1) != 0 ? A0.w_2.g : color, (mask & 2) != 0 ? A0.w_2.g : color, (mask & 4) != 0 ? A0.w_2.g : color);
     }
 
@@ -30,20 +30,20 @@ public final class f_2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof f_2)) {
+        if (!(other instanceof GradientColors)) {
             return false;
         }
-        f_2 that = (f_2) other;
-        return a == that.a && b == that.b && c == that.c;
+        GradientColors that = (GradientColors) other;
+        return top == that.top && bottom == that.bottom && container == that.container;
     }
 
     @Override
     public int hashCode() {
-        return (Long.hashCode(a) * 31 + Long.hashCode(b)) * 31 + Long.hashCode(c);
+        return (Long.hashCode(top) * 31 + Long.hashCode(bottom)) * 31 + Long.hashCode(container);
     }
 
     @Override
     public String toString() {
-        return "GradientColors(top=" + a + ", bottom=" + b + ", container=" + c + ")";
+        return "GradientColors(top=" + top + ", bottom=" + bottom + ", container=" + container + ")";
     }
 }
