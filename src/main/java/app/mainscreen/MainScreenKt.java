@@ -93,14 +93,14 @@ public abstract class MainScreenKt {
                     !graphics.LongValue.sameValue(color, graphics.LongValue.unspecified) ? new graphics.TintFilter(5, color) : null, composer, 432);
             t0.n_2 companion = t0.n_2.f;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 48));
-            String title = strings.StringResources.string(app.theme.LazyValues.getSecondValue(), composer);
+            String title = strings.StringResources.string(app.theme.LazyValues.getEmptyTitle(), composer);
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
             t0.q_2 titleModifier = androidx.compose.ui.platform.a_2.a(fillModifier, "MainScreenEmptyStateTitle");
             h0.Z0_2 typographyKey = TypeScaleLocals.local;
             TextSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).title;
             Texts.text(title, titleModifier, 0L, 0L, Weights.titleWeight, 0L, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 129980);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 8));
-            Texts.text(strings.StringResources.string(app.theme.LazyValues.getFirstValue(), composer), androidx.compose.ui.platform.a_2.a(fillModifier, "MainScreenEmptyStateDescription"),
+            Texts.text(strings.StringResources.string(app.theme.LazyValues.getEmptyBody(), composer), androidx.compose.ui.platform.a_2.a(fillModifier, "MainScreenEmptyStateDescription"),
                     0L, 0L, null, 0L, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).body, composer, 48, 0, 130044);
             composer.end(true);
         } else {

@@ -46,7 +46,7 @@ public final class MainScreenLambda implements functions.Fn2 {
                             composer.startReplace(841579394);
                             // The resource lookup composes, so it must run before this group is
                             // closed.
-                            text = StringResources.string(app.theme.LazyValues.getThirdValue(), composer);
+                            text = StringResources.string(app.theme.LazyValues.getHomeTitle(), composer);
                             composer.end(false);
                         }
                         Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

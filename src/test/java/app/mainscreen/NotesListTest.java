@@ -44,7 +44,7 @@ public class NotesListTest {
         MainActivity activity = AppScreen.start();
         S0.j_2 root = AppScreen.root(activity);
         // The same string table the screen reads (strings.StringResources over ResourceReader).
-        String emptyTitle = strings.StringResources.string(app.theme.LazyValues.getSecondValue(), null);
+        String emptyTitle = strings.StringResources.string(app.theme.LazyValues.getEmptyTitle(), null);
         S0.j_2 title = AppScreen.await(activity, () -> root.findByText(emptyTitle));
         assertEquals("MainScreenEmptyStateTitle", title.testTag());
         assertTrue(root.findByTag("MainScreenEmptyStateImage").painter instanceof android.graphics.Bitmap);

@@ -65,8 +65,8 @@ public class StringTablesTest {
 
     @Test
     public void lazyAccessorReadsTheCurrentLanguage() {
-        // LazyValues' third value is StringResources id 22, string:features_main_screen_title_home.
-        B_2 home = LazyValues.getThirdValue();
+        // LazyValues' home title is StringResources id 22, string:features_main_screen_title_home.
+        B_2 home = LazyValues.getHomeTitle();
         String plain = read(home, "en");
         String german = read(home, "de");
         String french = read(home, "fr");
