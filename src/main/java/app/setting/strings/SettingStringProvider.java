@@ -22,13 +22,13 @@ public final class SettingStringProvider implements ActionCallback {
      * Read on every resolve call and never checked. Any int is accepted, and an out-of-range value
      * shows up only as the privacy_policy text from the default branch.
      */
-    public final int $id;
+    public final int id;
 
     /**
      * The id is stored as given; no range check happens here or later.
      */
-    public SettingStringProvider(int i) {
-        this.$id = i;
+    public SettingStringProvider(int id) {
+        this.id = id;
     }
 
     /**
@@ -135,7 +135,7 @@ public final class SettingStringProvider implements ActionCallback {
         // number rely on these pairings staying fixed; inserting, removing or reordering a case
         // changes the text those callers show. Each call builds a new StringResource and a new
         // entry list, and nothing is kept between calls.
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 // The two numbers on each entry are a start position and a span length within that
                 // entry's file. Spans of keys that sit next to each other in a file are exactly
