@@ -58,7 +58,6 @@ import b2.D_2;
 import h0.Z0_2;
 import h0.o0_2;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
@@ -242,20 +241,20 @@ public final class DispatchFunction implements U4.c_2 {
                 payloads.D(v_2.a(PayloadTwo.class), PayloadTwo.Companion.serializer());
                 payloads.j(module);
                 // Runs after the last j call, so json.l is built from every hierarchy; module's
-                // five maps are cast to HashMap for C5.e_2.
-                json.l = new C5.e_2((HashMap) module.a, (HashMap) module.b, (HashMap) module.c, (HashMap) module.d,
-                        (HashMap) module.e, false);
+                // five maps go to C5.e_2.
+                json.l = new C5.e_2(module.a, module.b, module.c, module.d,
+                        module.e, false);
                 return B_2.a;
             case 10:
-                return (KSerializer) FallbackModelElement.Companion.serializer();
+                return FallbackModelElement.Companion.serializer();
             case 11:
-                return (KSerializer) FallbackEntry.Companion.serializer();
+                return FallbackEntry.Companion.serializer();
             case 12:
-                return (KSerializer) FallbackDataRecord.Companion.serializer();
+                return FallbackDataRecord.Companion.serializer();
             case 13:
-                return (KSerializer) FallbackItem.Companion.serializer();
+                return FallbackItem.Companion.serializer();
             case 14:
-                return (KSerializer) FallbackItemGroup.Companion.serializer();
+                return FallbackItemGroup.Companion.serializer();
             case 15:
                 // A null result means no serializer was found: s1.a_2.i is tried first, and a
                 // v5.c_2 is created only when it returns null and z5.c0_2.e accepts the class.

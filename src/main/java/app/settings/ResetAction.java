@@ -22,7 +22,6 @@ public final class ResetAction implements U4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                SettingsViewModel viewModel = this.viewModel;
                 D_2.v(S_2.f(viewModel), null, new RefreshJob(viewModel, null), 3);
                 break;
             }

@@ -37,32 +37,27 @@ public final class SettingChangeHandler implements U4.c_2 {
                 // Unboxing throws NullPointerException on a null value before any job is launched;
                 // cases 1, 2 and 4 behave the same.
                 boolean booleanValue = (Boolean) object;
-                SettingsViewModel viewModel = this.viewModel;
                 D_2.v(S_2.f(viewModel), null, new UpdateFlagJob(viewModel, booleanValue, null), 3);
                 break;
             }
             case 1: {
                 boolean booleanValue = (Boolean) object;
-                SettingsViewModel viewModel = this.viewModel;
                 D_2.v(S_2.f(viewModel), null, new UpdateSecondFlagJob(viewModel, booleanValue, null), 3);
                 break;
             }
             case 2: {
                 int intValue = (Integer) object;
-                SettingsViewModel viewModel = this.viewModel;
                 D_2.v(S_2.f(viewModel), null, new UpdateNumberJob(viewModel, intValue, null), 3);
                 break;
             }
             case 3: {
                 OptionValue option = (OptionValue) object;
                 V4.j_2.e(option, "it");
-                SettingsViewModel viewModel = this.viewModel;
                 D_2.v(S_2.f(viewModel), null, new UpdateOptionJob(viewModel, option, null), 3);
                 break;
             }
             case 4: {
                 boolean booleanValue = (Boolean) object;
-                SettingsViewModel viewModel = this.viewModel;
                 D_2.v(S_2.f(viewModel), null, new UpdateThirdFlagJob(viewModel, booleanValue, null), 3);
                 break;
             }
@@ -70,7 +65,6 @@ public final class SettingChangeHandler implements U4.c_2 {
             default: {
                 String str = (String) object;
                 V4.j_2.e(str, "it");
-                SettingsViewModel viewModel = this.viewModel;
                 D_2.v(S_2.f(viewModel), null, new UpdateTextJob(viewModel, str, null), 3);
                 break;
             }
