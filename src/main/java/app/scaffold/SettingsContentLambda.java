@@ -129,33 +129,33 @@ public final class SettingsContentLambda implements U4.e_2 {
                     boolean changed3 = composer.h(settingsViewModel);
                     Object rememberedEntry1 = composer.K();
                     if (changed3 || rememberedEntry1 == h0.n_2.a) {
-                        // SettingChangeHandler codes in this method: 2 segmented, 3 stepper, 4
-                        // font stepper, 5 width, 0 task stepper, 1 task segmented.
+                        // SettingChangeHandler codes in this method: 2 theme mode, 3 contrast, 4
+                        // gradient, 5 language, 0 join beta, 1 show update dialog.
                         rememberedEntry1 = new SettingChangeHandler(settingsViewModel, 2);
                         composer.g0(rememberedEntry1);
                     }
-                    U4.c_2 onSegmentedChange = (U4.c_2) rememberedEntry1;
+                    U4.c_2 onThemeModeChange = (U4.c_2) rememberedEntry1;
                     boolean changed2 = composer.h(settingsViewModel);
                     Object rememberedEntry = composer.K();
                     if (changed2 || rememberedEntry == h0.n_2.a) {
                         rememberedEntry = new SettingChangeHandler(settingsViewModel, 3);
                         composer.g0(rememberedEntry);
                     }
-                    U4.c_2 onStepperChange = (U4.c_2) rememberedEntry;
+                    U4.c_2 onContrastChange = (U4.c_2) rememberedEntry;
                     boolean changed1 = composer.h(settingsViewModel);
                     Object rememberedEntry2 = composer.K();
                     if (changed1 || rememberedEntry2 == h0.n_2.a) {
                         rememberedEntry2 = new SettingChangeHandler(settingsViewModel, 4);
                         composer.g0(rememberedEntry2);
                     }
-                    U4.c_2 onFontStepperChange = (U4.c_2) rememberedEntry2;
+                    U4.c_2 onGradientChange = (U4.c_2) rememberedEntry2;
                     boolean changedWidth = composer.h(settingsViewModel);
                     Object rememberedEntry3 = composer.K();
                     if (changedWidth || rememberedEntry3 == h0.n_2.a) {
                         rememberedEntry3 = new SettingChangeHandler(settingsViewModel, 5);
                         composer.g0(rememberedEntry3);
                     }
-                    U4.c_2 onAppWidthPercentChange = (U4.c_2) rememberedEntry3;
+                    U4.c_2 onLanguageChange = (U4.c_2) rememberedEntry3;
                     // These two handlers are keyed on handler rather than the view model.
                     boolean changedHandler = composer.h(handler);
                     Object rememberedHandler = composer.K();
@@ -163,37 +163,37 @@ public final class SettingsContentLambda implements U4.e_2 {
                         rememberedHandler = new ScopedHandler(2, handler);
                         composer.g0(rememberedHandler);
                     }
-                    U4.c_2 onCtrlF7To7Press = (U4.c_2) rememberedHandler;
+                    U4.c_2 openUrl = (U4.c_2) rememberedHandler;
                     boolean changed5 = composer.h(handler);
                     Object rememberedEntry4 = composer.K();
                     if (changed5 || rememberedEntry4 == h0.n_2.a) {
                         rememberedEntry4 = new EditorContentLambda(7, handler);
                         composer.g0(rememberedEntry4);
                     }
-                    kotlin.jvm.functions.Function3 onHorizontalArrowPress = (kotlin.jvm.functions.Function3) rememberedEntry4;
+                    kotlin.jvm.functions.Function3 sendEmail = (kotlin.jvm.functions.Function3) rememberedEntry4;
                     boolean changed7 = composer.h(settingsViewModel);
                     Object rememberedEntry5 = composer.K();
                     if (changed7 || rememberedEntry5 == h0.n_2.a) {
                         rememberedEntry5 = new SettingChangeHandler(settingsViewModel, 0);
                         composer.g0(rememberedEntry5);
                     }
-                    U4.c_2 onTaskStepperChange = (U4.c_2) rememberedEntry5;
+                    U4.c_2 onJoinBetaChange = (U4.c_2) rememberedEntry5;
                     boolean changed6 = composer.h(settingsViewModel);
                     Object rememberedEntry6 = composer.K();
                     if (changed6 || rememberedEntry6 == h0.n_2.a) {
                         rememberedEntry6 = new SettingChangeHandler(settingsViewModel, 1);
                         composer.g0(rememberedEntry6);
                     }
-                    U4.c_2 onTaskSegmentedChange = (U4.c_2) rememberedEntry6;
+                    U4.c_2 onShowUpdateDialogChange = (U4.c_2) rememberedEntry6;
                     boolean changed8 = composer.h(settingsViewModel);
                     Object rememberedEntry7 = composer.K();
                     if (changed8 || rememberedEntry7 == h0.n_2.a) {
                         rememberedEntry7 = new ResetAction(settingsViewModel, 0);
                         composer.g0(rememberedEntry7);
                     }
-                    U4.a_2 onReset = (U4.a_2) rememberedEntry7;
+                    U4.a_2 onCheckForUpdate = (U4.a_2) rememberedEntry7;
                     // The modifier t0.n_2.f and flags 0 are fixed here.
-                    SettingsScreens.settingsScreen(t0.n_2.f, (kotlin.jvm.functions.Function0) provider, state1, onSegmentedChange, onStepperChange, onFontStepperChange, onAppWidthPercentChange, onCtrlF7To7Press, onHorizontalArrowPress, onTaskStepperChange, onTaskSegmentedChange, onReset, composer, 0);
+                    SettingsScreens.settingsScreen(t0.n_2.f, (kotlin.jvm.functions.Function0) provider, state1, onThemeModeChange, onContrastChange, onGradientChange, onLanguageChange, openUrl, sendEmail, onJoinBetaChange, onShowUpdateDialogChange, onCheckForUpdate, composer, 0);
                     // Reads the state value again instead of reusing state1.
                     UpdateResult releaseState = ((SettingsState) ((Y0_2) this.state).getValue()).releaseInfo;
                     // A null releaseInfo still opens a group, which the shared p(false) below
@@ -236,8 +236,8 @@ public final class SettingsContentLambda implements U4.e_2 {
                             composer.p(false);
                         } else if (releaseState instanceof Failure) {
                             composer.W(-2118503554);
-                            Failure error2 = (Failure) releaseState;
-                            Exception error = error2.error;
+                            Failure failure = (Failure) releaseState;
+                            Exception error = failure.error;
                             // Error subtypes are tested in this order. An exception matching none
                             // of them falls through to UpdateErrorEffect.
                             if (error instanceof UnsupportedPlatformException) {
