@@ -3,13 +3,10 @@ package app.nav.scaffold;
 import A.Q_2;
 import A.V_2;
 import A.h0_2;
-import A.m0_2;
 import A.o0_2;
 import A.p0_2;
 
 import app.factory.q2_2;
-
-import java.util.WeakHashMap;
 
 import navhost.AppNavHostKt;
 
@@ -61,12 +58,11 @@ public final class NavLayoutContent implements U4.f_2
         // gives true.
         if (composer.N(flags & 1, (flags & 19) != 18))
         {
-          NotificationMode snackbarScope = layout.notificationMode;
-          WeakHashMap viewInsets = m0_2.v;
-          h0_2 colorScheme2 = A.g_2.e(composer).k;
-          t0.q_2 snackbarModifier = p0_2.g(modifier, colorScheme2);
+          NotificationMode mode = layout.notificationMode;
+          h0_2 insets = A.g_2.e(composer).k;
+          t0.q_2 snackbarModifier = p0_2.g(modifier, insets);
           // Bits 1 to 3 shift into bits 4 to 6, so flags 4 passes 32 and flags 2 passes 16.
-          SnackbarKt.SnackbarContent(snackbarScope, snackbarData, snackbarModifier, composer, (flags << 3) & 112);
+          SnackbarKt.SnackbarContent(mode, snackbarData, snackbarModifier, composer, (flags << 3) & 112);
           return unit;
         }
         composer.Q();
@@ -93,31 +89,29 @@ public final class NavLayoutContent implements U4.f_2
           t0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.i(paddedModifier, scaffoldPadding);
           o0_2 offset = new o0_2(0, scaffoldPadding);
           t0.q_2 positionedModifier = contentModifier.m(new t0.k_2(offset));
-          WeakHashMap viewInsets = m0_2.v;
-          h0_2 colorScheme4 = A.g_2.e(composer2).k;
-          t0.q_2 coloredModifier = p0_2.g(positionedModifier, new Q_2(colorScheme4, 15));
-          A.y_2 navLayout = A.w_2.a(A.m_2.c, t0.c_2.r, composer2, 0);
-          int i = Long.hashCode(composer2.T);
-          h0.o0_2 currentRouteEntity = composer2.l();
-          t0.q_2 navControllerModifier = t0.m_2.g(composer2, coloredModifier);
+          h0_2 insets = A.g_2.e(composer2).k;
+          t0.q_2 insetsModifier = p0_2.g(positionedModifier, new Q_2(insets, 15));
+          A.y_2 measurePolicy = A.w_2.a(A.m_2.c, t0.c_2.r, composer2, 0);
+          int hashCode = Long.hashCode(composer2.T);
+          h0.o0_2 localMap = composer2.l();
+          t0.q_2 materialized = t0.m_2.g(composer2, insetsModifier);
           S0.j_2.c.getClass();
-          S0.h headlineScroll = S0.i_2.b;
+          S0.h nodeFactory = S0.i_2.b;
           composer2.Z();
-          if (composer2.S) composer2.k(headlineScroll);
+          if (composer2.S) composer2.k(nodeFactory);
           else composer2.j0();
-          h0.z_2.w(S0.i_2.f, composer2, navLayout);
-          h0.z_2.w(S0.i_2.e, composer2, currentRouteEntity);
-          S0.g_2 currentRoute = S0.i_2.g;
-          if (composer2.S || !V4.j_2.a(composer2.K(), i))
+          h0.z_2.w(S0.i_2.f, composer2, measurePolicy);
+          h0.z_2.w(S0.i_2.e, composer2, localMap);
+          S0.g_2 setCompositeKeyHash = S0.i_2.g;
+          if (composer2.S || !V4.j_2.a(composer2.K(), hashCode))
           {
-            int i2 = i;
-            F.b_2.s(i, composer2, i2, currentRoute);
+            F.b_2.s(hashCode, composer2, hashCode, setCompositeKeyHash);
           }
-          h0.z_2.w(S0.i_2.d, composer2, navControllerModifier);
+          h0.z_2.w(S0.i_2.d, composer2, materialized);
           t0.q_2 navContentModifier = androidx.compose.ui.platform.a_2.a(modifier, "kmt_app:nav_host");
-          int bottomContentModifier = 48;
+          int changed = 48;
           // 48 is passed as the first argument along with the layout and the tagged modifier.
-          AppNavHostKt.AppNavHost(bottomContentModifier, layout, composer2, navContentModifier);
+          AppNavHostKt.AppNavHost(changed, layout, composer2, navContentModifier);
           composer2.p(true);
           return unit;
         }

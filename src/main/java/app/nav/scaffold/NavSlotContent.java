@@ -71,13 +71,13 @@ public final class NavSlotContent implements U4.f_2
         if (composer.N(flags & 1, changed))
         {
           G0.f_2 addIcon = AppIcons.add;
-          String composeString = h2.y_2.s0((U5.B_2) AppStrings.addIconDescription.getValue(), composer);
+          String addDescription = h2.y_2.s0((U5.B_2) AppStrings.addIconDescription.getValue(), composer);
           t0.q_2 fabIconModifier = androidx.compose.ui.platform.a_2.a(modifier, "fab:add_icon");
-          M0_2.b(addIcon, composeString, fabIconModifier, 0, composer, 384, 8);
+          M0_2.b(addIcon, addDescription, fabIconModifier, 0, composer, 384, 8);
           p0_2.a(composer, androidx.compose.foundation.layout.d_2.k(a0.u_2.j));
-          String composeString2 = h2.y_2.s0((U5.B_2) AppStrings.addLabel.getValue(), composer);
+          String addLabel = h2.y_2.s0((U5.B_2) AppStrings.addLabel.getValue(), composer);
           t0.q_2 labelModifier = androidx.compose.ui.platform.a_2.a(modifier, "fab:add_text");
-          c3_2.b(composeString2, labelModifier, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 48, 0, 262140);
+          c3_2.b(addLabel, labelModifier, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 48, 0, 262140);
           return unit;
         }
         composer.Q();
@@ -90,42 +90,40 @@ public final class NavSlotContent implements U4.f_2
         ((Number) p3).intValue();
         V4.j_2.e(animatedVisibility, "$this$AnimatedVisibility");
         t0.q_2 drawerRowModifier = androidx.compose.ui.platform.a_2.a(modifier, "drawer:brand_row");
-        A.i_2 expandedRoundedShape = A.m_2.a;
-        A.k_2 spaceByInsidePadding = new A.k_2(8, true, new A.d_2(0, (byte) 0));
-        e0_2 expandedShadows = c0_2.a(spaceByInsidePadding, t0.c_2.p, composer2, 54);
-        // i is compared with K() below, and F.b_2.s runs only when S is set or the values differ.
-        int i = Long.hashCode(composer2.T);
-        o0_2 valueSpaceByInsidePadding = composer2.l();
-        t0.q_2 shadows = t0.m_2.g(composer2, drawerRowModifier);
+        A.k_2 arrangement = new A.k_2(8, true, new A.d_2(0, (byte) 0));
+        e0_2 measurePolicy = c0_2.a(arrangement, t0.c_2.p, composer2, 54);
+        // hashCode is compared with K() below, and F.b_2.s runs only when S is set or the values differ.
+        int hashCode = Long.hashCode(composer2.T);
+        o0_2 localMap = composer2.l();
+        t0.q_2 materialized = t0.m_2.g(composer2, drawerRowModifier);
         S0.j_2.c.getClass();
-        S0.h positionWithFixedPaddingEnd = S0.i_2.b;
+        S0.h nodeFactory = S0.i_2.b;
         composer2.Z();
-        // When S is set, k is called with the position object; otherwise j0 runs.
-        if (composer2.S) composer2.k(positionWithFixedPaddingEnd);
+        // When S is set, k is called with the node factory; otherwise j0 runs.
+        if (composer2.S) composer2.k(nodeFactory);
         else composer2.j0();
-        h0.z_2.w(S0.i_2.f, composer2, expandedShadows);
-        h0.z_2.w(S0.i_2.e, composer2, valueSpaceByInsidePadding);
+        h0.z_2.w(S0.i_2.f, composer2, measurePolicy);
+        h0.z_2.w(S0.i_2.e, composer2, localMap);
         S0.g_2 setCompositeKeyHash = S0.i_2.g;
-        if (composer2.S || !V4.j_2.a(composer2.K(), i))
+        if (composer2.S || !V4.j_2.a(composer2.K(), hashCode))
         {
-          int i2 = i;
-          F.b_2.s(i, composer2, i2, setCompositeKeyHash);
+          F.b_2.s(hashCode, composer2, hashCode, setCompositeKeyHash);
         }
-        h0.z_2.w(S0.i_2.d, composer2, shadows);
+        h0.z_2.w(S0.i_2.d, composer2, materialized);
         // The brand icon is 24 on each side, passed to d_2.g.
         int brandIconSize = 24;
         t0.q_2 brandIconModifier = androidx.compose.foundation.layout.d_2.g(brandIconSize);
         t0.q_2 brandIconWithTestTag = androidx.compose.ui.platform.a_2.a(brandIconModifier, "drawer:brand_icon");
         G0.f_2 brand = AppIcons.brand;
-        String composeString3 = h2.y_2.s0((U5.B_2) AppStrings.brandIconDescription.getValue(), composer2);
-        Z0_2 brandIconColor = K_2.a;
-        long brandIconColor2 = ((J_2) composer2.j(brandIconColor)).a;
-        M0_2.b(brand, composeString3, brandIconWithTestTag, brandIconColor2, composer2, 384, 0);
+        String brandDescription = h2.y_2.s0((U5.B_2) AppStrings.brandIconDescription.getValue(), composer2);
+        Z0_2 localColorScheme = K_2.a;
+        long primaryColor = ((J_2) composer2.j(localColorScheme)).a;
+        M0_2.b(brand, brandDescription, brandIconWithTestTag, primaryColor, composer2, 384, 0);
         N_2 brandTextStyle = ((n3_2) composer2.j(o3_2.a)).g;
         t0.q_2 brandTextWithTestTag = androidx.compose.ui.platform.a_2.a(modifier, "drawer:brand_text");
         // The color is read again from the same local for the text, so icon and text share it.
-        brandIconColor2 = ((J_2) composer2.j(brandIconColor)).a;
-        c3_2.b("Kmtemplate", brandTextWithTestTag, brandIconColor2, 0, null, 0, null, 0, 0, false, 0, 0, brandTextStyle, composer2, 54, 0, 131064);
+        primaryColor = ((J_2) composer2.j(localColorScheme)).a;
+        c3_2.b("Kmtemplate", brandTextWithTestTag, primaryColor, 0, null, 0, null, 0, 0, false, 0, 0, brandTextStyle, composer2, 54, 0, 131064);
         composer2.p(true);
         // A 64-high block is placed after the row.
         int divHeight = 64;
