@@ -6,13 +6,13 @@ package app.nav.scaffold;
  */
 public final class NotificationAction implements U4.a_2 {
     public final int kind;
-    public final NotificationHost model;
-    public final TopLevelRoute message;
+    public final NotificationHost host;
+    public final TopLevelRoute topLevelRoute;
 
-    public NotificationAction(NotificationHost notificationHost, TopLevelRoute topLevelRoute, int i) {
-        this.kind = i;
-        this.model = notificationHost;
-        this.message = topLevelRoute;
+    public NotificationAction(NotificationHost notificationHost, TopLevelRoute topLevelRoute, int kind) {
+        this.kind = kind;
+        this.host = notificationHost;
+        this.topLevelRoute = topLevelRoute;
     }
 
     @Override
@@ -20,14 +20,14 @@ public final class NotificationAction implements U4.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    Object route = this.message.route;
-                    this.model.handleEvent(route);
+                    Object route = this.topLevelRoute.route;
+                    this.host.handleEvent(route);
                     return F4.B_2.a;
                 }
             default:
                 {
-                    Object route = this.message.route;
-                    NotificationHost notificationHost = this.model;
+                    Object route = this.topLevelRoute.route;
+                    NotificationHost notificationHost = this.host;
                     notificationHost.handleEvent(route);
                     if (notificationHost instanceof CompactNavLayout) {
                         h5.D_2.v(((CompactNavLayout) notificationHost).coroutineScope, null, new ShowAlertSuspend(notificationHost, null), 3);

@@ -30,7 +30,6 @@ public abstract class NotificationHost {
         // destination matches the runtime class of any.
         b2.u_2 destination = getRouter().b.f();
         if (destination != null) {
-            int destinationId = b2.u_2.j;
             if (U5.p_2.C(destination, V4.v_2.a(any.getClass()))) {
                 return true;
             }

@@ -45,11 +45,11 @@ public final class TopLevelRoute
     int value = this.route.hashCode() * 31;
     int result = this.selectedIcon.hashCode();
     int result2 = (result + value) * 31;
-    int icon = this.unselectedIcon.hashCode();
-    int result3 = (icon + result2) * 31;
+    int unselectedHash = this.unselectedIcon.hashCode();
+    int result3 = (unselectedHash + result2) * 31;
     // The label adds its own int value, for example label 5 adds 5 after the multiply.
-    int displayText = Integer.hashCode(this.label);
-    return displayText + result3;
+    int labelHash = Integer.hashCode(this.label);
+    return labelHash + result3;
   }
 
   @Override
