@@ -63,7 +63,7 @@ public abstract class MainScreenKt {
                     .then(androidx.compose.foundation.layout.d_2.c), "MainScreenEmptyStateColumn");
             app.core.ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(app.core.Arrangements.center, ui.Alignments.centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            h0.o0_2 density = composer.currentLocals();
+            h0.o0_2 localMap = composer.currentLocals();
             t0.q_2 materialized = t0.m_2.g(composer, columnModifier);
             S0.j_2.c.getClass();
             S0.h constructor = S0.i_2.b;
@@ -76,7 +76,7 @@ public abstract class MainScreenKt {
                 composer.useNode();
             }
             h0.z_2.w(S0.i_2.f, composer, measurePolicy);
-            h0.z_2.w(S0.i_2.e, composer, density);
+            h0.z_2.w(S0.i_2.e, composer, localMap);
             S0.g_2 setHash = S0.i_2.g;
             // The key hash is written only on insertion or when the stored value differs, so
             // recompositions don't rewrite it.
