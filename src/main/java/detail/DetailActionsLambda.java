@@ -93,10 +93,10 @@ public final class DetailActionsLambda implements Function2 {
                 int $changed5 = (Integer) p2;
                 if ($composer5.N($changed5 & 1, ($changed5 & 3) != 2)) {
                     q_2 modifier$default3 = androidx.compose.ui.platform.a_2.a(n_2.f, "release_update_dialog_confirm_button");
-                    // The confirm and dismiss buttons differ in widget and style: filled with
-                    // SUCCESS_STYLE here, outlined with ERROR_STYLE below. Both invoke the same
-                    // onClick field of their own instance.
-                    ButtonsKt.clickableButton(this.onClick::invoke, modifier$default3, false, null, null, SnackbarKt.SUCCESS_STYLE, $composer5, 196656, 28);
+                    // The confirm and dismiss buttons differ in widget and text: filled with
+                    // DOWNLOAD_BUTTON_TEXT here, outlined with CANCEL_BUTTON_TEXT below. Both
+                    // invoke the same onClick field of their own instance.
+                    ButtonsKt.clickableButton(this.onClick::invoke, modifier$default3, false, null, null, SnackbarKt.DOWNLOAD_BUTTON_TEXT, $composer5, 196656, 28);
                 } else {
                     $composer5.Q();
                 }
@@ -107,7 +107,7 @@ public final class DetailActionsLambda implements Function2 {
                 if ($composer6.N($changed6 & 1, ($changed6 & 3) != 2)) {
                     q_2 modifier$default4 = androidx.compose.ui.platform.a_2.a(n_2.f, "release_update_dialog_dismiss_button");
                     Function0 actionCallback4 = this.onClick;
-                    ButtonsKt.outlinedButton(actionCallback4::invoke, modifier$default4, false, null, SnackbarKt.ERROR_STYLE, $composer6, 24624, 12);
+                    ButtonsKt.outlinedButton(actionCallback4::invoke, modifier$default4, false, null, SnackbarKt.CANCEL_BUTTON_TEXT, $composer6, 24624, 12);
                 } else {
                     $composer6.Q();
                 }

@@ -44,19 +44,16 @@ import tokens.ColorTokens;
  * and distinct.
  */
 public abstract class SnackbarKt {
-    public static final p0.d_2 DEFAULT_STYLE;
-    public static final p0.d_2 ERROR_STYLE;
-    public static final p0.d_2 SUCCESS_STYLE;
+    public static final p0.d_2 UPDATE_DIALOG_TITLE;
+    public static final p0.d_2 CANCEL_BUTTON_TEXT;
+    public static final p0.d_2 DOWNLOAD_BUTTON_TEXT;
 
     static {
-        ContentLambda contentLambda = new ContentLambda(9);
-        SUCCESS_STYLE = new p0.d_2(473225222, contentLambda, false);
+        DOWNLOAD_BUTTON_TEXT = new p0.d_2(473225222, new ContentLambda(9), false);
 
-        ContentLambda contentLambda2 = new ContentLambda(10);
-        ERROR_STYLE = new p0.d_2(375778230, contentLambda2, false);
+        CANCEL_BUTTON_TEXT = new p0.d_2(375778230, new ContentLambda(10), false);
 
-        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(24);
-        DEFAULT_STYLE = new p0.d_2(-505310626, lambdaDispatcher, false);
+        UPDATE_DIALOG_TITLE = new p0.d_2(-505310626, new LambdaDispatcher(24), false);
     }
 
     public static final void SnackbarContent(NotificationMode type, q2_2 snackbarData, t0.q_2 modifier, s_2 composer, int changed) {
@@ -80,7 +77,7 @@ public abstract class SnackbarKt {
         // 147 masks bit 1 plus the three "same" bits. It equals 146 only when every parameter is
         // unchanged, which is the only case where the body may be skipped.
         if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
-            ExtendedPalette customSwipeColorPalette = (ExtendedPalette) composer.read(ThemeLocals.LOCAL_EXTENDED_PALETTE);
+            ExtendedPalette extendedPalette = (ExtendedPalette) composer.read(ThemeLocals.LOCAL_EXTENDED_PALETTE);
             int ordinal = type.ordinal();
             SnackbarColors snackbarColors = null;
             // Type ordinal 0 uses color tokens, 1 the local palette, 2 the extended primary colors
@@ -89,7 +86,7 @@ public abstract class SnackbarKt {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
                         composer.beginReplaceGroup(1900516726);
-                        ColorSet colorSet = customSwipeColorPalette.primaryColors;
+                        ColorSet colorSet = extendedPalette.primaryColors;
                         snackbarColors = new SnackbarColors(colorSet.container, colorSet.content, colorSet.action, colorSet.actionContent);
                         composer.endReplaceGroup(false);
                     } else if (ordinal != 3) {
@@ -100,7 +97,7 @@ public abstract class SnackbarKt {
                         throw new MissingBranchException();
                     } else {
                         composer.beginReplaceGroup(1900527190);
-                        ColorSet colorSet2 = customSwipeColorPalette.secondaryColors;
+                        ColorSet colorSet2 = extendedPalette.secondaryColors;
                         snackbarColors = new SnackbarColors(colorSet2.container, colorSet2.content, colorSet2.action, colorSet2.actionContent);
                         composer.endReplaceGroup(false);
                     }
@@ -147,7 +144,7 @@ public abstract class SnackbarKt {
             p0.d_2 onDismiss = p0.i_2.d(-70805028, new DetailActionsLambda(5, onDismissRequest), composer);
             p0.d_2 content = p0.i_2.d(1424920223, new DialogContentLambda(14, info, scrollValue), composer);
             // (dirty >> 3) & 14 forwards onDismissRequest's bits as the first-parameter flags.
-            DialogHost.show(onDismissRequest, onConfirm, modifier, onDismiss, DEFAULT_STYLE, content, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1772976);
+            DialogHost.show(onDismissRequest, onConfirm, modifier, onDismiss, UPDATE_DIALOG_TITLE, content, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1772976);
         } else {
             composer.skipGroup();
         }
