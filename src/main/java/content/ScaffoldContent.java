@@ -27,12 +27,12 @@ public final class ScaffoldContent implements U4.f_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o2) {
+    public final Object i(Object innerPadding, Object composerArg, Object changed) {
         if (kind != 1) {
             throw new IllegalStateException("no body for kind " + kind);
         }
-        A.V_2 padding = (A.V_2) o;
-        h0.s_2 composer = (h0.s_2) o1;
+        A.V_2 padding = (A.V_2) innerPadding;
+        h0.s_2 composer = (h0.s_2) composerArg;
         t0.q_2 modifier = new androidx.compose.foundation.layout.a_2.PaddingElement(padding.start, padding.top, padding.end, padding.bottom);
         if (state instanceof LoadingState) {
             composer.W(-1402183301);

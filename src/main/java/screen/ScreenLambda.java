@@ -31,12 +31,12 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         if (kind != 1) {
             throw new IllegalArgumentException("ScreenLambda kind " + kind);
         }
-        s_2 composer = (s_2) p1;
-        int changed = (Integer) p2;
+        s_2 composer = (s_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             p0.d_2 navigationIcon = p0.i_2.d(-1540870245, new DetailActionsLambda(0, onBack), composer);
             p0.d_2 actions = p0.i_2.d(1424913372, new DetailContentLambda(0, state, onDelete), composer);
