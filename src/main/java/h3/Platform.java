@@ -1,5 +1,5 @@
 package h3;
 
 /** The platform the app runs on (what the update check asks for); platform.SdkVersion is the Android one. */
-public interface m_2 {
+public interface Platform {
 }

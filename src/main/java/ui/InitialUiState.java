@@ -3,10 +3,10 @@ package ui;
 import a3.LoadingState;
 import a3.MainUiState;
 
-/** MainActivity's first UI state. Despite the class name, DEFAULT is the loading state that the splash screen waits on. */
-public final class AppCoroutineContexts {
+/** MainActivity's first UI state: DEFAULT is the loading state that the splash screen waits on. */
+public final class InitialUiState {
     public static final MainUiState DEFAULT = LoadingState.INSTANCE;
 
-    private AppCoroutineContexts() {
+    private InitialUiState() {
     }
 }

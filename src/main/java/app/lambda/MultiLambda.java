@@ -238,9 +238,9 @@ public final class MultiLambda implements U4.c_2 {
                 c6.b_2 instanceFactory = new c6.e_2(beanDefinition);
                 moduleBuilder.b(instanceFactory);
 
-                kotlin.reflect.KClass boundType = V4.v_2.a(h3.m_2.class);
+                kotlin.reflect.KClass boundType = V4.v_2.a(h3.Platform.class);
                 beanDefinition = instanceFactory.a;
-                // Adds h3.m_2 to the definition's bound types, so the same singleton factory is
+                // Adds h3.Platform to the definition's bound types, so the same singleton factory is
                 // also registered under that type below.
                 beanDefinition.f = G4.l_2.w0((Collection) beanDefinition.f, boundType);
                 h6.a_2 qualifier = beanDefinition.c;

@@ -34,7 +34,7 @@ public final class FactoryLambda implements U4.e_2 {
         Scope scope = (Scope) p0;
         switch (id) {
             case 0:
-                return new UpdateChecker(get(scope, NetworkSource.class), get(scope, h3.m_2.class));
+                return new UpdateChecker(get(scope, NetworkSource.class), get(scope, h3.Platform.class));
             case 1:
                 return new UserPreferencesRepositoryImpl(get(scope, UserPreferencesRepository.class), Dispatchers.getIO());
             case 2:

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonKt;
 /**
  * Koin module of the update check's sources: the Json format the release data is read with and the
  * network source that fetches it, as singles. The platform the check asks for is the application's
- * platform single (SdkVersion, bound as h3.m_2).
+ * platform single (SdkVersion, bound as h3.Platform).
  */
 public abstract class JsonModules {
     public static final e6.a_2 module;

@@ -6,7 +6,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 class UpdateChecker(
     private val networkSource: NetworkSource,
-    private val platform: h3.m_2
+    private val platform: h3.Platform
 ) : UpdateCheckable {
     override suspend fun checkForUpdate(
         currentVersion: String,

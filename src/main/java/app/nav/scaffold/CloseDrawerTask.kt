@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** A compact-layout drawer item's launch after navigating: closes the modal drawer. */
-class ShowAlertSuspend(
+class CloseDrawerTask(
     private val host: NotificationHost,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,7 +1,7 @@
 package app.nav.scaffold;
 
 /**
- * kind 0 only navigates. Other kinds also launch ShowAlertSuspend in the host's coroutineScope
+ * kind 0 only navigates. Other kinds also launch CloseDrawerTask in the host's coroutineScope
  * after handleEvent, but only if the host is a CompactNavLayout.
  */
 public final class NotificationAction implements U4.a_2 {
@@ -30,7 +30,7 @@ public final class NotificationAction implements U4.a_2 {
                     NotificationHost notificationHost = this.host;
                     notificationHost.handleEvent(route);
                     if (notificationHost instanceof CompactNavLayout) {
-                        h5.D_2.v(((CompactNavLayout) notificationHost).coroutineScope, null, new ShowAlertSuspend(notificationHost, null), 3);
+                        h5.D_2.v(((CompactNavLayout) notificationHost).coroutineScope, null, new CloseDrawerTask(notificationHost, null), 3);
                     }
                     return F4.B_2.a;
                 }

@@ -12,7 +12,7 @@ import T0.B0_2;
 
 import X4.b_2;
 
-import ui.AppCoroutineContexts;
+import ui.InitialUiState;
 import ui.ContentLaunchLambda;
 import ui.OnCompositionReady;
 
@@ -58,7 +58,7 @@ public final class MainActivity extends l_2 {
         }
         splashScreen.j();
         (Build.VERSION.SDK_INT >= 31 ? new f_2(this) : new x_2(this)).j();
-        j0_2 baseContext = z_2.r(AppCoroutineContexts.DEFAULT);
+        j0_2 baseContext = z_2.r(InitialUiState.DEFAULT);
         androidx.lifecycle.z_2 lifecycle = this.f;
         b0_2 scopeRef = lifecycle.a;
         s_2 scope;

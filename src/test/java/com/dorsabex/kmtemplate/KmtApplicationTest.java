@@ -38,7 +38,7 @@ public class KmtApplicationTest {
         Application application = RuntimeEnvironment.getApplication();
         Koin koin = GlobalContext.INSTANCE.get();
 
-        Object platformObject = get(koin, h3.m_2.class);
+        Object platformObject = get(koin, h3.Platform.class);
         assertTrue(platformObject instanceof platform.SdkVersion);
         assertEquals(Build.VERSION.SDK_INT, ((platform.SdkVersion) platformObject).sdkInt);
         assertSame(platformObject, get(koin, platform.SdkVersion.class));
