@@ -9,9 +9,9 @@ public final class DrawerSheetContent implements U4.f_2 {
     public final boolean isOpen;
     public final Set items;
 
-    public DrawerSheetContent(NotificationHost notificationHost, boolean z, Set set) {
+    public DrawerSheetContent(NotificationHost notificationHost, boolean isOpen, Set set) {
         this.model = notificationHost;
-        this.isOpen = z;
+        this.isOpen = isOpen;
         this.items = set;
     }
 

@@ -35,11 +35,11 @@ public final class MainScaffoldContent implements U4.e_2 {
     public final Object first;
     public final Object second;
 
-    public MainScaffoldContent(NotificationHost notificationHost, Object obj, Object obj2, int i) {
-        this.switchId = i;
+    public MainScaffoldContent(NotificationHost notificationHost, Object first, Object second, int switchId) {
+        this.switchId = switchId;
         this.host = notificationHost;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

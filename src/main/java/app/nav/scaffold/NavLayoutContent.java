@@ -25,9 +25,9 @@ public final class NavLayoutContent implements U4.f_2
   public final NotificationHost layout;
   public final int slotIndex;
 
-  public NavLayoutContent(NotificationHost layout, int i)
+  public NavLayoutContent(NotificationHost layout, int slotIndex)
   {
-    this.slotIndex = i;
+    this.slotIndex = slotIndex;
     this.layout = layout;
   }
 

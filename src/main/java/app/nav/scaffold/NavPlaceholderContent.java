@@ -41,9 +41,9 @@ public final class NavPlaceholderContent implements U4.e_2
     thirdEmptySlot = new NavPlaceholderContent(3);
   }
 
-  public NavPlaceholderContent(int i)
+  public NavPlaceholderContent(int slotIndex)
   {
-    this.slotIndex = i;
+    this.slotIndex = slotIndex;
   }
 
   @Override

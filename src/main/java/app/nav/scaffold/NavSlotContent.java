@@ -45,9 +45,9 @@ public final class NavSlotContent implements U4.f_2
     fabContent = new NavSlotContent(0);
   }
 
-  public NavSlotContent(int i)
+  public NavSlotContent(int slotIndex)
   {
-    this.slotIndex = i;
+    this.slotIndex = slotIndex;
   }
 
   @Override

@@ -17,16 +17,16 @@ public final class ScaffoldPanel implements U4.e_2 {
     public final boolean isVisible;
     public final Object payload;
 
-    public ScaffoldPanel(NotificationHost notificationHost, boolean z, Set set) {
+    public ScaffoldPanel(NotificationHost notificationHost, boolean isVisible, Set set) {
         this.kind = 0;
         this.model = notificationHost;
-        this.isVisible = z;
+        this.isVisible = isVisible;
         this.payload = set;
     }
 
-    public ScaffoldPanel(boolean z, NotificationHost notificationHost, m0_2 transition) {
+    public ScaffoldPanel(boolean isVisible, NotificationHost notificationHost, m0_2 transition) {
         this.kind = 1;
-        this.isVisible = z;
+        this.isVisible = isVisible;
         this.model = notificationHost;
         this.payload = transition;
     }
