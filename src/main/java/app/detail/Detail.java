@@ -2,7 +2,7 @@ package app.detail;
 
 import kotlinx.serialization.Serializable;
 
-import z5.f0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Detail {
@@ -19,9 +19,9 @@ public final class Detail {
             this.id = j;
             return;
         }
-        // f0_2.c reports the missing id; if it returns, throw null still ends construction with an
+        // The call reports the missing id; if it returns, throw null still ends construction with an
         // exception.
-        f0_2.c(i, 1, DetailSerializer.instance.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 1, DetailSerializer.instance.getDescriptor());
         throw null;
     }
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import z5.f0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class DetailSerializer implements GeneratedSerializer {
     public static final DetailSerializer instance;
@@ -63,7 +63,7 @@ public final class DetailSerializer implements GeneratedSerializer {
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return f0_2.a;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public void serialize(Encoder encoder, Object obj) {
