@@ -14,14 +14,14 @@ public final class Detail {
     }
 
     // Deserialization constructor; bit 0 of the mask tells whether id was present.
-    public Detail(int i, long j) {
-        if ((i & 1) == 1) {
-            this.id = j;
+    public Detail(int seenMask, long id) {
+        if ((seenMask & 1) == 1) {
+            this.id = id;
             return;
         }
         // The call reports the missing id; if it returns, throw null still ends construction with an
         // exception.
-        PluginExceptionsKt.throwMissingFieldException(i, 1, DetailSerializer.instance.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 1, DetailSerializer.instance.getDescriptor());
         throw null;
     }
 
@@ -48,7 +48,7 @@ public final class Detail {
     /**
      * Direct constructor; any long is accepted, including 0 and negatives.
      */
-    public Detail(long j) {
-        this.id = j;
+    public Detail(long id) {
+        this.id = id;
     }
 }

@@ -39,27 +39,27 @@ public final class DetailSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        boolean z = true;
-        // Defaults used if id never arrives; i2 then keeps bit 0 clear and the Detail constructor
+        boolean reading = true;
+        // Defaults used if id never arrives; seenMask then keeps bit 0 clear and the Detail constructor
         // rejects the result.
-        long j = 0;
-        int i2 = 0;
-        while (z) {
+        long id = 0;
+        int seenMask = 0;
+        while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             // -1 is CompositeDecoder.DECODE_DONE, the end of the structure.
             if (decodeElementIndex == -1) {
-                z = false;
+                reading = false;
             } else if (decodeElementIndex == 0) {
-                j = beginStructure.decodeLongElement(descriptor2, 0);
-                // Sets the presence bit for element 0; a repeated id simply overwrites j.
-                i2 = 1;
+                id = beginStructure.decodeLongElement(descriptor2, 0);
+                // Sets the presence bit for element 0; a repeated id simply overwrites the first.
+                seenMask = 1;
             } else {
                 // Any index other than 0 is an unknown field and aborts decoding.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new Detail(i2, j);
+        return new Detail(seenMask, id);
     }
 
     public KSerializer[] typeParametersSerializers() {
