@@ -36,7 +36,7 @@ public final class DetailActionsLambda implements Function2 {
                 if ($composer.N($changed & 1, ($changed & 3) != 2)) {
                     q_2 modifier$default = androidx.compose.ui.platform.a_2.a(n_2.f, "DetailScreenBackButton");
                     Function0 actionCallback = this.onClick;
-                    ButtonsKt.iconButton(actionCallback::invoke, modifier$default, false, DetailScreenKt.detailComposable6, $composer, 3120, 4);
+                    ButtonsKt.iconButton(actionCallback::invoke, modifier$default, false, DetailScreenKt.backIcon, $composer, 3120, 4);
                 } else {
                     $composer.Q();
                 }

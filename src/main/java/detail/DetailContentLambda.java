@@ -95,7 +95,7 @@ public final class DetailContentLambda implements Function3 {
                         c.W(-1281079535);
                         q_2 modifier1 = androidx.compose.ui.platform.a_2.a(n_2.f, "DetailScreenDeleteButton");
                         U4.a_2 actionCallback = onDelete::invoke;
-                        ButtonsKt.iconButton(actionCallback, modifier1, false, DetailScreenKt.detailComposable7, c, 3120, 4);
+                        ButtonsKt.iconButton(actionCallback, modifier1, false, DetailScreenKt.deleteIcon, c, 3120, 4);
                     } else {
                         c.W(-1284538112);
                     }

@@ -20,16 +20,16 @@ import ui.snackbar.SnackbarShapes;
 import t0.n_2;
 
 public abstract class DetailScreenKt {
-    public static final d_2 detailComposable5;
-    public static final d_2 detailComposable6;
-    public static final d_2 detailComposable7;
+    public static final d_2 titleText;
+    public static final d_2 backIcon;
+    public static final d_2 deleteIcon;
 
     static {
-        // detailComposable6 is the icon inside the back button and detailComposable7 the icon
+        // backIcon is the icon inside the back button and deleteIcon the icon
         // inside the delete button. The numeric keys identify each lambda, so keep them fixed.
-        detailComposable5 = new d_2(-666011762, new LambdaDispatcher(5), false);
-        detailComposable6 = new d_2(-1384631716, new LambdaDispatcher(6), false);
-        detailComposable7 = new d_2(693924780, new LambdaDispatcher(7), false);
+        titleText = new d_2(-666011762, new LambdaDispatcher(5), false);
+        backIcon = new d_2(-1384631716, new LambdaDispatcher(6), false);
+        deleteIcon = new d_2(693924780, new LambdaDispatcher(7), false);
     }
 
     public static final void DetailScreen(DetailState state, Detail content, Function0 onBack, Function0 onRetry, s_2 composer, int changed) {

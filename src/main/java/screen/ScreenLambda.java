@@ -41,7 +41,7 @@ public final class ScreenLambda implements Function2 {
             p0.d_2 navigationIcon = p0.i_2.d(-1540870245, new DetailActionsLambda(0, onBack), composer);
             p0.d_2 actions = p0.i_2.d(1424913372, new DetailContentLambda(0, state, onDelete), composer);
             // Defaults: subtitle, modifier, title alignment, height, insets and colors.
-            ButtonsKt.chipRow(DetailScreenKt.detailComposable5, null, null, navigationIcon, actions, null, 0.0f, null, null, composer, 0, 998);
+            ButtonsKt.chipRow(DetailScreenKt.titleText, null, null, navigationIcon, actions, null, 0.0f, null, null, composer, 0, 998);
         } else {
             composer.Q();
         }
