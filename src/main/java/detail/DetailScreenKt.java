@@ -32,7 +32,7 @@ public abstract class DetailScreenKt {
         deleteIcon = new d_2(693924780, new LambdaDispatcher(7), false);
     }
 
-    public static final void DetailScreen(DetailState state, Detail content, Function0 onBack, Function0 onRetry, s_2 composer, int changed) {
+    public static final void DetailScreen(DetailState state, Detail detail, Function0 onBack, Function0 onDelete, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.X(-497928812);
         // Each argument sets the higher bit of its pair when composer.f or composer.h reports a
@@ -41,9 +41,9 @@ public abstract class DetailScreenKt {
         int $dirty = changed
                 | (composer.f(n_2.f) ? 4 : 2)
                 | (composer.f(state) ? 32 : 16)
-                | (composer.f(content) ? 256 : 128)
+                | (composer.f(detail) ? 256 : 128)
                 | (composer.h(onBack) ? 2048 : 1024)
-                | (composer.h(onRetry) ? 16384 : 8192);
+                | (composer.h(onDelete) ? 16384 : 8192);
         if (composer.N($dirty & 1, ($dirty & 9363) != 9362)) {
             composer.S();
             if ((changed & 1) != 0 && !composer.x()) {
@@ -52,11 +52,11 @@ public abstract class DetailScreenKt {
             composer.q();
             m0_2 factory = (m0_2) composer.j(SnackbarShapes.SMALL_SHAPE);
             m_2 factory2 = (m_2) composer.j(SnackbarShapes.LARGE_SHAPE);
-            // content is dereferenced without a check, so callers must pass a non-null Detail even
+            // detail is dereferenced without a check, so callers must pass a non-null Detail even
             // though only state is checked.
-            String id = "note_" + content.id;
+            String id = "note_" + detail.id;
             s0_2 factoryKt = (s0_2) factory;
-            k2_2.a(androidx.compose.ui.platform.a_2.a(m0_2.e(factoryKt, n_2.f, factoryKt.c(id, composer), factory2), "DetailScreenRoot"), i_2.d(1837526800, new ScreenLambda(onBack, state, onRetry, 1), composer), null, null, null, 0, ((J_2) composer.j(K_2.a)).r, 0L, null, i_2.d(-1211487003, new EditorContentLambda(3, state), composer), composer, 805306416, 444);
+            k2_2.a(androidx.compose.ui.platform.a_2.a(m0_2.e(factoryKt, n_2.f, factoryKt.c(id, composer), factory2), "DetailScreenRoot"), i_2.d(1837526800, new ScreenLambda(onBack, state, onDelete, 1), composer), null, null, null, 0, ((J_2) composer.j(K_2.a)).r, 0L, null, i_2.d(-1211487003, new EditorContentLambda(3, state), composer), composer, 805306416, 444);
         } else {
             composer.Q();
         }
@@ -64,7 +64,7 @@ public abstract class DetailScreenKt {
         // DetailScreen with them.
         u0_2 $composer$updateScope = composer.r();
         if ($composer$updateScope != null) {
-            $composer$updateScope.d = new DetailScreenLambda(state, content, onBack, onRetry, changed, 0);
+            $composer$updateScope.d = new DetailScreenLambda(state, detail, onBack, onDelete, changed, 0);
         }
     }
 }

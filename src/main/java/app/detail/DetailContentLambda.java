@@ -24,7 +24,7 @@ public final class DetailContentLambda implements Function2 {
     public final Detail detail;
     public final Navigator navigator;
     public final B_2 coroutineScope;
-    public final Callback onBack;
+    public final Callback callback;
     public final DetailViewModel detailViewModel;
 
     public final Object invoke(Object obj, Object obj2) {
@@ -38,7 +38,7 @@ public final class DetailContentLambda implements Function2 {
             // All four captured values are checked, and a change in any of them rebuilds the
             // launch action.
             boolean changed = composer2.h(scope);
-            Callback callback = this.onBack;
+            Callback callback = this.callback;
             boolean changed2 = changed | composer2.f(callback);
             DetailViewModel viewModel = this.detailViewModel;
             boolean changed3 = changed2 | composer2.h(viewModel);
@@ -58,12 +58,12 @@ public final class DetailContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DetailContentLambda(b0_2 state, Detail detail, Navigator navigator, B_2 coroutineScope, Callback onBack, DetailViewModel detailViewModel) {
+    public DetailContentLambda(b0_2 state, Detail detail, Navigator navigator, B_2 coroutineScope, Callback callback, DetailViewModel detailViewModel) {
         this.state =  state;
         this.detail =  detail;
         this.navigator =  navigator;
         this.coroutineScope =  coroutineScope;
-        this.onBack =  onBack;
+        this.callback =  callback;
         this.detailViewModel =  detailViewModel;
     }
 }
