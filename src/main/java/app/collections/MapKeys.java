@@ -19,10 +19,10 @@ public final class MapKeys extends h implements e_2 {
     public final c_2 map;
     public final Object tail;
 
-    public MapKeys(Object l, Object r, c_2 t) {
-        head = l;
-        tail = r;
-        map = t;
+    public MapKeys(Object head, Object tail, c_2 map) {
+        this.head = head;
+        this.tail = tail;
+        this.map = map;
     }
 
     @Override
