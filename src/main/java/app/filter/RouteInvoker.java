@@ -11,7 +11,6 @@ import S0.f_2;
 import V4.i_2;
 
 import h5.D_2;
-import h5.O_2;
 import h5.i0_2;
 
 import io.ktor.utils.io.G_2;
@@ -85,7 +84,6 @@ public final class RouteInvoker extends i_2 implements c_2 {
         // path.
         J4.c_2 completion = (J4.c_2) continuation;
         String path = ((PathSource) receiver).path;
-        o5.e_2 dispatcher = O_2.a;
         return D_2.F(o5.d_2.h, new PathTask(path, null), completion);
     }
 }

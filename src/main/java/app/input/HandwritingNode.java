@@ -8,13 +8,11 @@ import app.focus.PointerInputNode;
 
 import app.lang.functions.ActionCallback;
 
-import app.node.Flags;
 import app.node.FocusEventNode;
 import app.node.Node;
 import app.node.Nodes;
 import app.node.Rect;
 
-import app.pointer.Handlers;
 import app.pointer.PointerDelegate;
 import app.pointer.PointerEvent;
 import app.pointer.PointerEventPass;
@@ -35,7 +33,6 @@ public final class HandwritingNode extends Node implements FocusEventNode, Point
     public HandwritingNode(ActionCallback actionCallback) {
         this.callback = actionCallback;
         PointerInputHandler pointerInputHandler = new PointerInputHandler(1, this);
-        PointerEvent event = Handlers.noop;
         PointerDelegate pointerDelegate = new PointerDelegate(null, null, pointerInputHandler);
         // The delegate is installed and stored as one instance, so cancel and event calls reach
         // the same handler that was attached to this node.
@@ -48,7 +45,6 @@ public final class HandwritingNode extends Node implements FocusEventNode, Point
     public final long getBounds() {
         Rect rect = androidx.compose.foundation.text.handwriting.a_2.a;
         Density density = Nodes.requireOwner(this).density;
-        int flag = Flags.layoutFlag;
         return FontHelper.packMetrics(density.toPx(rect.left), density.toPx(rect.top), density.toPx(rect.right), density.toPx(rect.bottom));
     }
 

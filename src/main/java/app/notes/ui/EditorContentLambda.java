@@ -51,7 +51,6 @@ import app.selection.SelectionHolder;
 import app.state.SwitchState;
 import app.strings.StringRes;
 import U5.B_2;
-import app.text.TextRange;
 import app.mapping.TextSpec;
 import ui.Alignments;
 import t0.n_2;
@@ -120,7 +119,6 @@ public final class EditorContentLambda implements Invoke3 {
                 if (!selectionHolder.editable || Math.min(intValue, intValue2) < 0 || Math.max(intValue, intValue2) > textSnapshot.text.length()) {
                     accepted = false;
                 } else {
-                    int zeroRange = TextRange.zero;
                     // The selection is packed like the size, with the start in the high 32 bits
                     // and the end in the low 32. An unchanged range is accepted without writing
                     // anything.
