@@ -44,21 +44,21 @@ public final class RouteInvoker extends i_2 implements c_2 {
     public final int mode;
 
     @Override
-    public final Object k(Object continuation) {
+    public final Object k(Object argument) {
         kotlin.Unit unit = B_2.a;
         Object receiver = g;
         // mode selects which bound target this reference calls
         switch (mode) {
             case 0:
-                return ((EntryValueReader) receiver).read((Entry) continuation);
+                return ((EntryValueReader) receiver).read((Entry) argument);
             case 1:
                 ((EntryTiming) receiver).getClass();
                 // Divides the converted duration by 1000, e.g. 1500 becomes 1.5F.
-                return f5.a_2.c(((Entry) continuation).getDuration()) / 1000.0F;
+                return f5.a_2.c(((Entry) argument).getDuration()) / 1000.0F;
             case 2:
-                return ((EntryValueMapper) receiver).map((Entry) continuation);
+                return ((EntryValueMapper) receiver).map((Entry) argument);
             case 3:
-                long packedValue = ((z0.b_2) continuation).a;
+                long packedValue = ((z0.b_2) argument).a;
                 g_2 node = (g_2) receiver;
                 node.getClass();
                 O.g_2 localValue = (O.g_2) f_2.g(node, h.a);
@@ -69,20 +69,20 @@ public final class RouteInvoker extends i_2 implements c_2 {
                 }
                 return unit;
             case 4:
-                c_2 callback = (c_2) continuation;
+                c_2 callback = (c_2) argument;
                 ((J.a_2) receiver).b.a(callback);
                 return unit;
             case 5:
-                Throwable cause = (Throwable) continuation;
+                Throwable cause = (Throwable) argument;
                 ((i0_2) receiver).l(cause);
                 return unit;
             case 6:
-                J4.c_2 completion = (J4.c_2) continuation;
+                J4.c_2 completion = (J4.c_2) argument;
                 return ((m_2) ((G_2) receiver)).i(completion);
         }
         // Any mode outside 0 to 6 treats the receiver as a PathSource and runs a PathTask for its
         // path.
-        J4.c_2 completion = (J4.c_2) continuation;
+        J4.c_2 completion = (J4.c_2) argument;
         String path = ((PathSource) receiver).path;
         return D_2.F(o5.d_2.h, new PathTask(path, null), completion);
     }
