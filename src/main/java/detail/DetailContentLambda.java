@@ -82,10 +82,10 @@ public final class DetailContentLambda implements Function3 {
             case 0:
                 final DetailState state = (DetailState) stateValue;
                 final Function0 onDelete = (Function0) contentValue;
-                f0_2 KmtTopAppBar = (f0_2) p1;
+                f0_2 topBarScope = (f0_2) p1;
                 s_2 c = (s_2) p2;
                 final int $changed = (Integer) p3;
-                Intrinsics.checkNotNullParameter(KmtTopAppBar, "$this$KmtTopAppBar");
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$KmtTopAppBar");
                 // Skip only when the bits under mask 17 equal exactly 16 (bit 4 set, bit 0 clear).
                 // Any other combination recomposes.
                 if (c.N($changed & 1, ($changed & 17) != 16)) {
@@ -107,10 +107,10 @@ public final class DetailContentLambda implements Function3 {
             case 1:
                 final FaqItem item = (FaqItem) stateValue;
                 final Y0_2 expanded$delegate = (b0_2) contentValue;
-                z_2 Card = (z_2) p1;
+                z_2 cardScope = (z_2) p1;
                 s_2 c2 = (s_2) p2;
                 final int $changed2 = (Integer) p3;
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (c2.N($changed2 & 1, ($changed2 & 17) != 16)) {
                     n_2 modifier2 = n_2.f;
                     // The whole card body is padded by 16 on every side before the outer layout is
@@ -141,11 +141,11 @@ public final class DetailContentLambda implements Function3 {
                     }
                     h0.z_2.w(S0.i_2.d, c2, materializedPadding);
                     t0.g_2 hAlign = t0.c_2.p;
-                    FillElement FillModifier = androidx.compose.foundation.layout.d_2.a;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     e0_2 innerPolicy = c0_2.a(m_2.a, hAlign, c2, 48);
                     int materializerOf2 = Long.hashCode(c2.T);
                     o0_2 currentCompositionLocalMap2 = c2.l();
-                    q_2 materializedFill = t0.m_2.g(c2, FillModifier);
+                    q_2 materializedFill = t0.m_2.g(c2, fillMaxWidth);
                     c2.Z();
                     if (c2.S) {
                         c2.k(nodeConstructor);

@@ -123,7 +123,7 @@ public final class DetailScreenDestination implements Function4 {
             case 1: {
                 MultiLambda onClick = (MultiLambda) this.firstCallback;
                 // obj2 is not read in this branch.
-                Function0 onCheckOrLongClick = (Function0) this.secondCallback;
+                Function0 topBarAction = (Function0) this.secondCallback;
                 m_2 scope = (m_2) obj;
                 s_2 composer = (s_2) obj3;
                 composer.W(-924953623);
@@ -137,12 +137,12 @@ public final class DetailScreenDestination implements Function4 {
                 ViewModel viewModel = y_2.r0(Reflection.getOrCreateKotlinClass(NotesViewModel.class), currentViewModelStoreOwner.getViewModelStore(), extras, resolutionScope, null);
                 composer.p(false);
                 b0_2 notes = X4.b_2.l(((NotesViewModel) viewModel).notes, composer);
-                z_2.a(SnackbarShapes.LARGE_SHAPE.a(scope), i_2.d(-1482171711, new MainContent(notes, onClick, onCheckOrLongClick), composer), composer, 56);
+                z_2.a(SnackbarShapes.LARGE_SHAPE.a(scope), i_2.d(-1482171711, new MainContent(notes, onClick, topBarAction), composer), composer, 56);
                 break;
             }
             // Handles kind 2 and any other value.
             default: {
-                Function0 onClick2 = (Function0) this.firstCallback;
+                Function0 topBarAction = (Function0) this.firstCallback;
                 Callback callback = (Callback) this.secondCallback;
                 m_2 scope = (m_2) obj;
                 s_2 composer = (s_2) obj3;
@@ -161,7 +161,7 @@ public final class DetailScreenDestination implements Function4 {
                 // for the settings content.
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                 ContextActions contextActions = new ContextActions(context, 4);
-                z_2.a(SnackbarShapes.LARGE_SHAPE.a(scope), i_2.d(-1724776426, new SettingsContentLambda(onClick2, state, settingsViewModel, contextActions, callback), composer), composer, 56);
+                z_2.a(SnackbarShapes.LARGE_SHAPE.a(scope), i_2.d(-1724776426, new SettingsContentLambda(topBarAction, state, settingsViewModel, contextActions, callback), composer), composer, 56);
                 break;
             }
         }

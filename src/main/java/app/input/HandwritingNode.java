@@ -60,7 +60,7 @@ public final class HandwritingNode extends Node implements FocusEventNode, Point
     }
 
     @Override
-    public final void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pointerEventPass, long j) {
-        this.delegate.onPointerEvent(pointerEvent, pointerEventPass, j);
+    public final void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pointerEventPass, long bounds) {
+        this.delegate.onPointerEvent(pointerEvent, pointerEventPass, bounds);
     }
 }

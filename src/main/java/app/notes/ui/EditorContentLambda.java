@@ -286,9 +286,9 @@ public final class EditorContentLambda implements Invoke3 {
                 Check.checkParameter(body, "body");
                 // Each part is URI-encoded so that characters such as & or ? in the subject or
                 // body cannot split the query.
-                String str2 = "mailto:" + Uri.encode(email) + "?subject=" + Uri.encode(subject) + "&body=" + Uri.encode(body);
+                String mailtoUri = "mailto:" + Uri.encode(email) + "?subject=" + Uri.encode(subject) + "&body=" + Uri.encode(body);
                 Intent intent = new Intent("android.intent.action.SENDTO");
-                intent.setData(Uri.parse(str2));
+                intent.setData(Uri.parse(mailtoUri));
                 Context context = appContext.context;
                 // Android throws when an activity is started with no handler, so the intent is
                 // resolved first and the missing case is only logged.
