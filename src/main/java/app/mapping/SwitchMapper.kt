@@ -18,7 +18,7 @@ internal class SwitchMapper(val kind: Int) : (Any?) -> Any? {
         2 -> { val x = v as Int; p1.e_2(x) }
         3 -> { val t = v as List<*>; val span = (t[0] as p1.r_2?)!!.a; val center = (t[1] as Boolean?)!!; p1.s_2(span, center) }
         4 -> { v == null }
-        5 -> { val sc = v as androidx.lifecycle.viewmodel.CreationExtras; val sp = S_2.a(sc); LookupState(sp) }
+        5 -> { val extras = v as androidx.lifecycle.viewmodel.CreationExtras; val savedStateHandle = S_2.a(extras); LookupState(savedStateHandle) }
         6 -> { val r = v as b2.u_2; r.g.a }
         // the parent graph, only while this destination is its start destination
         7 -> { val r = v as b2.u_2; val parent = r.h_2; if (parent == null || parent.k.selectedId != r.g.a) null else parent }

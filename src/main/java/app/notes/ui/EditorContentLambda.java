@@ -109,32 +109,32 @@ public final class EditorContentLambda implements Invoke3 {
             // chooses the source text over the visible text.
             case 1:
                 SelectionHolder selectionHolder = (SelectionHolder) bound;
-                int intValue = (Integer) obj;
-                int intValue2 = (Integer) obj2;
-                boolean booleanValue = (Boolean) obj3;
-                TextSnapshot textSnapshot = booleanValue ? selectionHolder.textState.source.current() : selectionHolder.textState.visible();
+                int start = (Integer) obj;
+                int end = (Integer) obj2;
+                boolean onSource = (Boolean) obj3;
+                TextSnapshot textSnapshot = onSource ? selectionHolder.textState.source.current() : selectionHolder.textState.visible();
                 long selection = textSnapshot.selection;
                 // Rejected when the field is not editable or either end lies outside 0 to the text
                 // length. A length-5 text accepts 0..5 but not 6.
-                if (!selectionHolder.editable || Math.min(intValue, intValue2) < 0 || Math.max(intValue, intValue2) > textSnapshot.text.length()) {
+                if (!selectionHolder.editable || Math.min(start, end) < 0 || Math.max(start, end) > textSnapshot.text.length()) {
                     accepted = false;
                 } else {
                     // The selection is packed like the size, with the start in the high 32 bits
                     // and the end in the low 32. An unchanged range is accepted without writing
                     // anything.
-                    if (intValue != ((int) (selection >> 32)) || intValue2 != ((int) (4294967295L & selection))) {
-                        long k = RangePacker.pack(intValue, intValue2);
+                    if (start != ((int) (selection >> 32)) || end != ((int) (4294967295L & selection))) {
+                        long range = RangePacker.pack(start, end);
                         // A collapsed range, or one set on the source text, hides the selection
                         // handles.
-                        if (booleanValue || intValue == intValue2) {
+                        if (onSource || start == end) {
                             selectionHolder.handleState.set(HandleState.None);
                         } else {
                             selectionHolder.handleState.set(HandleState.Selection);
                         }
-                        if (booleanValue) {
-                            selectionHolder.textState.selectSource(k);
+                        if (onSource) {
+                            selectionHolder.textState.selectSource(range);
                         } else {
-                            selectionHolder.textState.selectVisible(k);
+                            selectionHolder.textState.selectVisible(range);
                         }
                     }
                 }
