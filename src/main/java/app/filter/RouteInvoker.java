@@ -1,7 +1,5 @@
 package app.filter;
 
-import F4.B_2;
-
 import N.g_2;
 
 import O.h;
@@ -45,7 +43,7 @@ public final class RouteInvoker extends i_2 implements c_2 {
 
     @Override
     public final Object k(Object argument) {
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = g;
         // mode selects which bound target this reference calls
         switch (mode) {

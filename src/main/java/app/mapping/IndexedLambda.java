@@ -14,6 +14,6 @@ public final class IndexedLambda implements U4.e_2 {
             throw new IllegalStateException("no body for kind " + kind);
         }
         app.factory.M0_2.b(new G0.f_2("Menu"), null, null, 0L, (h0.s_2) composer, 48, 4);
-        return F4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
