@@ -15,7 +15,7 @@ public final class V_2 implements U4.a_2 {
     @Override
     public Object a() {
         if (kind == 7) {
-            ((app.actions.ContextActions) first).send(((app.update.UpdateResult.UpdateAvailable) second).downloadUrl);
+            ((app.actions.ContextActions) first).openUrl(((app.update.UpdateResult.UpdateAvailable) second).downloadUrl);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("no body for kind " + kind);

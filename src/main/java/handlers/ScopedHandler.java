@@ -20,7 +20,7 @@ public final class ScopedHandler implements U4.c_2 {
         if (kind != 2) {
             throw new IllegalStateException("ScopedHandler kind " + kind + " is not built by any caller");
         }
-        handler.send((String) url);
+        handler.openUrl((String) url);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ContextActions {
     }
 
     /** Opens the address with the platform (ACTION_VIEW). */
-    public final void send(String url) {
+    public final void openUrl(String url) {
         if (kind != 4) {
             throw new IllegalStateException("ContextActions kind " + kind + " is not built by any caller");
         }

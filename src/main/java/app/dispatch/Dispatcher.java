@@ -450,7 +450,7 @@ public final class Dispatcher implements ActionCallback {
                 ((ValueCallback) this.first).invoke(((Event) this.second).value);
                 return UnitValue.INSTANCE;
             case 15:
-                ((ContextActions) this.first).send(((UpdateAvailable) this.second).downloadUrl);
+                ((ContextActions) this.first).openUrl(((UpdateAvailable) this.second).downloadUrl);
                 return UnitValue.INSTANCE;
             case 16:
                 ((ObjectRef) this.first).element = NodeLocals.currentValueOf((ModifierNode) this.second, PlatformLocals.CURRENT);
