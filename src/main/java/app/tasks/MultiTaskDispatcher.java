@@ -156,11 +156,11 @@ public final class MultiTaskDispatcher implements U4.a_2 {
     /**
      * kind comes last here, after the three operands.
      */
-    public MultiTaskDispatcher(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public MultiTaskDispatcher(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**

@@ -184,9 +184,9 @@ public final class TaskDispatcher implements U4.a_2 {
     /**
      * kind picks the case in a(); payload must match that case's cast.
      */
-    public TaskDispatcher(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public TaskDispatcher(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     // rethrows checked exceptions without declaring them
