@@ -22,18 +22,18 @@ public final class p_2 implements U4.e_2 {
 
     /** invoke(composer, changed) */
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object j(Object composerObject, Object changed) {
         if (kind != 3) {
             throw new IllegalStateException("S.p_2 kind " + kind + " is not built by any caller");
         }
-        h0.s_2 c = (h0.s_2) composer;
+        h0.s_2 composer = (h0.s_2) composerObject;
         String title = (String) ((List) titles.get(page.group)).get(page.indexInGroup());
         U4.e_2 titleContent = (titleComposer, titleChanged) -> {
             app.factory.c3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h0.s_2) titleComposer, 0, 0, 2);
             return kotlin.Unit.INSTANCE;
         };
-        app.ui.widgets.ButtonsKt.chipRow(p0.i_2.d(-1369201340, titleContent, c), null, t0.n_2.f,
-                p0.i_2.d(-1200412386, new detail.DetailActionsLambda(1, onBack), c), null, null, 0.0f, null, null, c, 3462, 1010);
+        app.ui.widgets.ButtonsKt.chipRow(p0.i_2.d(-1369201340, titleContent, composer), null, t0.n_2.f,
+                p0.i_2.d(-1200412386, new detail.DetailActionsLambda(1, onBack), composer), null, null, 0.0f, null, null, composer, 3462, 1010);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -292,8 +292,8 @@ public final class DispatchLambda implements U4.c_2 {
                     Q0.D_2 layoutCoordinates = textFieldState.p();
                     // Without layout coordinates the fixed fallback value is stored in n instead
                     // of h(0L).
-                    long j = layoutCoordinates != null ? layoutCoordinates.h(0L) : 9205357640488583168L;
-                    textFieldState.n.setValue((Object) new z0.b_2(j));
+                    long position = layoutCoordinates != null ? layoutCoordinates.h(0L) : 9205357640488583168L;
+                    textFieldState.n.setValue((Object) new z0.b_2(position));
                     textFieldState.z(E_2.Cursor, smallRef.f);
                     return unit;
                 }
@@ -396,8 +396,8 @@ public final class DispatchLambda implements U4.c_2 {
                 }
                 case 8 -> {
                     HttpURLConnection httpURLConnection = (HttpURLConnection) arg;
-                    kotlin.coroutines.CoroutineContext c = (kotlin.coroutines.CoroutineContext) first;
-                    d4.d_2 d = (d4.d_2) second;
+                    kotlin.coroutines.CoroutineContext callContext = (kotlin.coroutines.CoroutineContext) first;
+                    d4.d_2 requestData = (d4.d_2) second;
                     s4.d_2 call = (s4.d_2) third;
                     V4.j_2.e(httpURLConnection, "current");
                     int responseCode = httpURLConnection.getResponseCode();
@@ -417,7 +417,7 @@ public final class DispatchLambda implements U4.c_2 {
                         status = status2;
                     }
 
-                    V4.j_2.e(c, "callContext");
+                    V4.j_2.e(callContext, "callContext");
                     io.ktor.utils.io.t_2 body;
                     Integer[] arr = new Integer[]{x_2.x.f, x_2.p.f};
                     // For the two codes x_2.x.f and x_2.p.f no stream is opened and the body is
@@ -454,7 +454,7 @@ public final class DispatchLambda implements U4.c_2 {
                         // for the skipped codes.
                         if (bufferedInputStream != null) {
                             V4.j_2.e(q4.a_2.a, "pool");
-                            body = new y4.d_2(new s5.b_2(bufferedInputStream), c);
+                            body = new y4.d_2(new s5.b_2(bufferedInputStream), callContext);
                         } else {
                             io.ktor.utils.io.t_2.a.getClass();
                             body = s_2.b;
@@ -490,13 +490,13 @@ public final class DispatchLambda implements U4.c_2 {
                     }
 
                     q_2 headers = new q_2(linkedHashMap2);
-                    if (d.f.d(d4.e_2.a) != null) {
+                    if (requestData.f.d(d4.e_2.a) != null) {
                         throw new ClassCastException();
                     }
 
                     // The protocol version is always w_2.d, whatever the connection reports.
                     w_2 version = w_2.d;
-                    return new d4.g_2(status, call, headers, version, body, c);
+                    return new d4.g_2(status, call, headers, version, body, callContext);
                 }
                 case 9 -> {
                     v_2 onGesture = (v_2) arg;

@@ -363,10 +363,10 @@ public final class Dispatcher implements ActionCallback {
                         // Kept entries are moved forward in place and keep their order; write
                         // never passes read.
                         for (int read = 0; read <= last; read++) {
-                            Object obj = arrayList.get(read);
-                            if (!Checks.areEqual(((Entry) obj).owner, ownerKey)) {
+                            Object entry = arrayList.get(read);
+                            if (!Checks.areEqual(((Entry) entry).owner, ownerKey)) {
                                 if (write != read) {
-                                    arrayList.set(write, obj);
+                                    arrayList.set(write, entry);
                                 }
                                 write++;
                             }
@@ -427,21 +427,21 @@ public final class Dispatcher implements ActionCallback {
                 Address address = (Address) this.second;
                 String url = address.urlString;
                 // The result stays empty when there are no segments or no '/' follows the host.
-                String str = "";
+                String path = "";
                 if (!segments.isEmpty()) {
                     int start = TextSearch.indexOf(url, '/', address.protocol.name.length() + 3, 4);
                     if (start != -1) {
                         int end = TextSearch.indexOfAny(url, new char[]{'?', '#'}, start, false);
                         if (end == -1) {
-                            str = url.substring(start);
-                            Checks.checkExpression(str, "substring(...)");
+                            path = url.substring(start);
+                            Checks.checkExpression(path, "substring(...)");
                         } else {
-                            str = url.substring(start, end);
-                            Checks.checkExpression(str, "substring(...)");
+                            path = url.substring(start, end);
+                            Checks.checkExpression(path, "substring(...)");
                         }
                     }
                 }
-                return str;
+                return path;
             }
             case 13:
                 Launcher.launch((Scope) this.first, null, new StoreTask((Store) this.second, null), 3);

@@ -60,12 +60,12 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Value
                 }
             }
             5 -> {
-                val c = captured as app.notes.ui.CursorState
+                val cursorState = captured as app.notes.ui.CursorState
                 arg as semantics.SemanticsReceiver
                 arg.set(
                     selection.SelectionSemantics.HANDLE_INFO,
                     selection.HandleInfo(
-                        app.notes.ui.HandleType.Cursor, c.offset(),
+                        app.notes.ui.HandleType.Cursor, cursorState.offset(),
                         selection.HandleAnchor.Middle,
                         true,
                     ),
@@ -109,9 +109,9 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Value
                 true
             }
             10 -> {
-                val c = captured as textstate.TextState
+                val textState = captured as textstate.TextState
                 arg as state.EffectScope
-                app.notes.ui.UiLambda(2, c)
+                app.notes.ui.UiLambda(2, textState)
             }
             11 -> {
                 val filter = captured as filters.RequestFilter
@@ -268,13 +268,13 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Value
                 result
             }
             23 -> {
-                val c = captured as ScaleEffect
+                val effect = captured as ScaleEffect
                 arg as graphics.LayerScope
-                val d = (c.scale.current() as Number).toFloat()
+                val scale = (effect.scale.current() as Number).toFloat()
                 // The same factor on both axes keeps the scale uniform.
-                arg.setScaleX(d)
-                arg.setScaleY(d)
-                arg.setTransformOrigin(c.origin)
+                arg.setScaleX(scale)
+                arg.setScaleY(scale)
+                arg.setTransformOrigin(effect.origin)
                 Unit
             }
             24 -> { val me = captured as effects.PressEffect; (arg as effects.Effect) == me }
