@@ -50,9 +50,9 @@ public final class ServiceFactory implements ActionCallback {
      */
     @Override
     public Object invoke() {
-        // Only cases 27 and 28 assign obj, and it stays null when their lookups fail. Callers of
+        // Only cases 27 and 28 assign foundMethod, and it stays null when their lookups fail. Callers of
         // those two ids must accept a null result.
-        Object obj = null;
+        Object foundMethod = null;
         // Cases 17 and 19 both return this one instance.
         Unit emptyResult = Unit.INSTANCE;
         // Most cases create a new object per call. Cases 3, 17, 19, 18 and the default hand back
@@ -351,15 +351,15 @@ public final class ServiceFactory implements ActionCallback {
                 // Looks up SQLiteDatabase's hidden getThreadSession() reflectively; null when unavailable
                 try {
                     // Only the zero-argument overload is accepted. Any other signature throws, and
-                    // the catch below leaves obj null.
+                    // the catch below leaves foundMethod null.
                     Method method = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
                     // getDeclaredMethod also finds non-public methods, but invoking one later
                     // needs accessibility switched on first.
                     method.setAccessible(true);
-                    obj = method;
+                    foundMethod = method;
                 } catch (Throwable unused) {
                 }
-                return obj;
+                return foundMethod;
             case 28:
                 // Looks up beginTransaction on the thread session's class; null when unavailable
                 try {
@@ -380,12 +380,12 @@ public final class ServiceFactory implements ActionCallback {
                             // array must stay int, SQLiteTransactionListener, int,
                             // CancellationSignal, because any mismatch throws
                             // NoSuchMethodException and the catch turns that into null.
-                            obj = returnType.getDeclaredMethod("beginTransaction", clsArr);
+                            foundMethod = returnType.getDeclaredMethod("beginTransaction", clsArr);
                         }
                     }
                 } catch (Throwable unused2) {
                 }
-                return obj;
+                return foundMethod;
             default:
                 // Any id outside 0 to 28, including negative ones, lands here and yields the
                 // shared DefaultEffect instance.

@@ -303,7 +303,7 @@ public final class MultiLambda implements U4.c_2 {
                 // arguments below. A mismatch throws NoSuchMethodException, which is rethrown
                 // unchanged.
                 Class[] parameterTypes = new Class[]{boolean.class, String.class, boolean.class, String.class, String.class, String.class, int.class, V4.f_2.class};
-                Constructor<J5.g_2> c = J5.g_2.class.getConstructor(parameterTypes);
+                Constructor<J5.g_2> constructor = J5.g_2.class.getConstructor(parameterTypes);
                 Boolean bool = (Boolean) mailConfig.b.f(mailProperties[0]);
                 // Boolean properties that were never set default to false.
                 boolean enabled = bool != null ? bool : false;
@@ -316,10 +316,10 @@ public final class MultiLambda implements U4.c_2 {
                 String subject = (String) subjectDelegate.f(mailProperties[3]);
                 String body = (String) bodyDelegate.f(mailProperties[4]);
                 Integer endMark = mailConfig.a;
-                Object obj = c.newInstance(enabled, mailTo, isSendSilently, reportFileName, subject, body, endMark, null);
-                V4.j_2.d(obj, "newInstance(...)");
+                Object created = constructor.newInstance(enabled, mailTo, isSendSilently, reportFileName, subject, body, endMark, null);
+                V4.j_2.d(created, "newInstance(...)");
 
-                J5.g_2 instance = (J5.g_2) obj;
+                J5.g_2 instance = (J5.g_2) created;
                 // The mail sender is appended to any existing plugin list, or a new list is
                 // created when there is none.
                 if (list2 != null) {

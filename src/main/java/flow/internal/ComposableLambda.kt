@@ -16,12 +16,12 @@ class ComposableLambda(
     @JvmField val first: Any?,
     @JvmField val second: Any?
 ) : U4.e_2 {
-    override fun j(o: Any?, o1: Any?): Any? {
+    override fun j(composerObject: Any?, changedObject: Any?): Any? {
         val empty = h0.n_2.a
         when (kind) {
             0 -> {
-                val composer = o as h0.s_2
-                val changed = (o1 as Number).toInt()
+                val composer = composerObject as h0.s_2
+                val changed = (changedObject as Number).toInt()
                 val itemProvider = first as D.u_2
                 val itemState = second as D.t_2
                 val label = itemState.a
@@ -62,8 +62,8 @@ class ComposableLambda(
             }
 
             1 -> {
-                val composer = o as h0.s_2
-                val changed = (o1 as Number).toInt()
+                val composer = composerObject as h0.s_2
+                val changed = (changedObject as Number).toInt()
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
                     (first as p0.d_2).i(second as D.U_2, composer, 0)
                 } else {
@@ -72,8 +72,8 @@ class ComposableLambda(
             }
 
             2 -> {
-                val composer = o as h0.s_2
-                val changed = (o1 as Number).toInt()
+                val composer = composerObject as h0.s_2
+                val changed = (changedObject as Number).toInt()
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
                     c3_2.a((first as n3_2).j, second as p0.d_2, composer, 0)
                 } else {
@@ -82,8 +82,8 @@ class ComposableLambda(
             }
 
             3 -> {
-                val composer = o as h0.s_2
-                val changed = (o1 as Number).toInt()
+                val composer = composerObject as h0.s_2
+                val changed = (changedObject as Number).toInt()
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
                     val content = first as p0.d_2
                     val scope = second as j2_2
@@ -115,8 +115,8 @@ class ComposableLambda(
             }
 
             4 -> {
-                val composer = o as h0.s_2
-                val changed = (o1 as Number).toInt()
+                val composer = composerObject as h0.s_2
+                val changed = (changedObject as Number).toInt()
                 val activity = first as MainActivity
                 if (composer.N(1 and changed, (changed and 3) != 2)) {
                     val uiState = second as j0_2
@@ -136,10 +136,10 @@ class ComposableLambda(
             }
 
             5 -> {
-                val composer = o as h0.s_2
+                val composer = composerObject as h0.s_2
                 // The body is skipped only when the low two bits of the flags equal 2 and
                 // composer.z() is true.
-                if (((o1 as Number).toInt() and 3) == 2 && composer.z()) {
+                if (((changedObject as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.Q()
                 } else {
                     T5.e_2.i(first as q0.c_2, second as p0.d_2, composer, 0)
@@ -147,8 +147,8 @@ class ComposableLambda(
             }
 
             6 -> {
-                val composer = o as h0.s_2
-                val changed = (o1 as Number).toInt()
+                val composer = composerObject as h0.s_2
+                val changed = (changedObject as Number).toInt()
                 val entry = first as b2.j_2
                 if ((changed and 3) == 2 && composer.z()) {
                     composer.Q()
@@ -159,8 +159,8 @@ class ComposableLambda(
             }
 
             else -> {
-                val composer = o as h0.s_2
-                val changed = (o1 as Number).toInt()
+                val composer = composerObject as h0.s_2
+                val changed = (changedObject as Number).toInt()
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
                     val items = first as List<*>
                     val index = (second as app.nav.scaffold.TopLevelRoute).label
