@@ -8,14 +8,14 @@ public final class BoundsContinuation extends ContinuationImpl {
     public int bits;
     public final BoundsOwner owner;
 
-    public BoundsContinuation(BoundsOwner arg, ContinuationImpl continuation) {
+    public BoundsContinuation(BoundsOwner owner, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = arg;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
         // Sign bit marks a resume; measure is re-entered with this continuation and 0.0f on every
         // resume.
         bits |= Integer.MIN_VALUE;

@@ -15,14 +15,14 @@ public final class InvokeContinuation extends ContinuationImpl {
     public Object result;
     public int bits;
 
-    public InvokeContinuation(ScrollOwner arg, ContinuationImpl contn) {
-        super(contn);
-        this.owner = arg;
+    public InvokeContinuation(ScrollOwner owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this continuation as resumed, so collect can tell a resume
         // from a fresh call and reuse the saved locals.
         bits |= Integer.MIN_VALUE;

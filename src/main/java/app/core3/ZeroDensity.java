@@ -20,9 +20,9 @@ public final class ZeroDensity implements s_2 {
         return 0.0f;
     }
 
-    public Object T(Function2 operation, Object obj) {
+    public Object T(Function2 operation, Object initial) {
         // This element itself is passed as the second argument to the operation.
-        return operation.invoke(obj, this);
+        return operation.invoke(initial, this);
     }
 
     public Element U(g_2 key) {

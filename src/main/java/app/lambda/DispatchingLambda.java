@@ -639,8 +639,8 @@ public final class DispatchingLambda implements ValueCallback {
                     Intrinsics.checkNotNullParameter(builderKW3, "$this$createClientPlugin");
                     // The base URL is read once when the plugin is built and is not re-read per
                     // request.
-                    String str = ((BaseUrlConfig) builderKW3.config).baseUrl;
-                    BaseUrlHandler baseUrlHandler = new BaseUrlHandler(str, null);
+                    String baseUrl = ((BaseUrlConfig) builderKW3.config).baseUrl;
+                    BaseUrlHandler baseUrlHandler = new BaseUrlHandler(baseUrl, null);
                     builderKW3.on(PluginHooks.error, baseUrlHandler);
                     return Unit.INSTANCE;
                 }

@@ -10,8 +10,8 @@ public final class IndexedScopeLambda implements U4.c_2 {
   }
 
   @Override
-  public final Object k(Object p0) {
-    J_2 indexedScope = (J_2) p0;
+  public final Object k(Object scope) {
+    J_2 indexedScope = (J_2) scope;
     r0.f_2 snapshot = r0.q_2.e();
     U4.c_2 writeObserver = snapshot != null ? snapshot.e() : null;
     r0.q_2.k(snapshot, r0.q_2.h(snapshot), writeObserver);

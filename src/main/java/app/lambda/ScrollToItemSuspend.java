@@ -18,10 +18,10 @@ public final class ScrollToItemSuspend extends L4.i_2 implements U4.e_2 {
   }
 
   @Override
-  public final Object j(Object p0, Object p1) {
-    H0_2 scrollScope = (H0_2) p0;
+  public final Object j(Object scope, Object completion) {
+    H0_2 scrollScope = (H0_2) scope;
     ScrollToItemSuspend scrollToItem = (ScrollToItemSuspend) r(
-        (J4.c_2) p1, scrollScope);
+        (J4.c_2) completion, scrollScope);
     kotlin.Unit unit = F4.B_2.a;
     // A fresh copy is built for the given completion and started at once.
     scrollToItem.v(unit);
@@ -35,9 +35,9 @@ public final class ScrollToItemSuspend extends L4.i_2 implements U4.e_2 {
   }
 
   @Override
-  public final Object v(Object p0) {
+  public final Object v(Object result) {
     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-    T5.e_2.V(p0);
+    T5.e_2.V(result);
     A_2 owner = this.owner;
     t_2 scrollPosition = owner.e;
     g0_2 indexState = (g0_2) scrollPosition.b;

@@ -13,14 +13,14 @@ public final class StateMachineContinuation extends L4.c_2 {
 
   public L4.i_2 delegate;
 
-  public StateMachineContinuation(A_2 owner, L4.c_2 p1) {
-    super(p1);
+  public StateMachineContinuation(A_2 owner, L4.c_2 completion) {
+    super(completion);
     this.owner = owner;
   }
 
   @Override
-  public final Object v(Object p0) {
-    result = p0;
+  public final Object v(Object result) {
+    this.result = result;
     // Sets the sign bit to mark a resumption, then re-enters owner.b with this continuation.
     suspendFlags |= Integer.MIN_VALUE;
     return owner.b(null, null, this);
