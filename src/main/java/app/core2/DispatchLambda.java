@@ -86,7 +86,6 @@ import w.H0_2;
 import w.N_2;
 import w.c1_2;
 import w.f1_2;
-import w.g0_2;
 
 /**
  * One function type for many bodies: caseIndex picks the body, the three captures hold its
@@ -408,7 +407,6 @@ public final class DispatchLambda implements U4.c_2 {
                     if (responseMessage != null) {
                         status = new x_2(responseMessage, responseCode);
                     } else {
-                        h4.n_2 statusCompanion = x_2.h;
                         x_2 status2 = (x_2) x_2.j0.get(responseCode);
                         if (status2 == null) {
                             status2 = new x_2("Unknown Status Code", responseCode);
@@ -698,7 +696,6 @@ public final class DispatchLambda implements U4.c_2 {
                     j5.x_2 statusChannel = onStatus.z_3;
                     // Nothing is sent when z_3 is null; NaN components are sent as 0.
                     if (statusChannel != null) {
-                        int mode = g0_2.a;
                         long sanitizedVelocity = C3.b_2.b(
                                 Float.isNaN(q1.q_2.d(velocity)) ? 0.0F : q1.q_2.d(velocity),
                                 !Float.isNaN(q1.q_2.e(velocity)) ? q1.q_2.e(velocity) : 0.0F

@@ -19,8 +19,7 @@ public final class BoundsContinuation extends ContinuationImpl {
         // Sign bit marks a resume; measure is re-entered with this continuation and 0.0f on every
         // resume.
         bits |= Integer.MIN_VALUE;
-        Object measure = this.owner.measure(0.0f, this);
-        return measure;
+        return this.owner.measure(0.0f, this);
 
     }
 }

@@ -24,10 +24,7 @@ import main.MainSerializer;
 import U5.q_2;
 import U5.v_2;
 import U5.B_2;
-import h0.D_2;
 import runtime.RuntimeErrors;
-import h0.Z0_2;
-import saveable.RegistryLocals;
 import q0.d_2;
 import screens.ScreenViewModel;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -344,8 +341,7 @@ public final class ServiceFactory implements ActionCallback {
                 // order in which entries were added.
                 return new d_2(new LinkedHashMap());
             case 26:
-                Z0_2 registryLocal = RegistryLocals.LOCAL;
-                // Regardless of the local read above, this id always yields null.
+                // This id always yields null.
                 return null;
             case 27:
                 // Looks up SQLiteDatabase's hidden getThreadSession() reflectively; null when unavailable
@@ -389,7 +385,6 @@ public final class ServiceFactory implements ActionCallback {
             default:
                 // Any id outside 0 to 28, including negative ones, lands here and yields the
                 // shared DefaultEffect instance.
-                D_2 foundationLocal = androidx.compose.foundation.c_2.a;
                 return DefaultEffect.INSTANCE;
         }
     }

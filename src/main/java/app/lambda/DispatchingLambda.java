@@ -56,7 +56,6 @@ import dbutil.StatementColumns;
 
 
 
-import http.api.HttpPlugin;
 import http.body.RequestContent;
 import http.call.ResponseContainer;
 import http.charset.CharsetNames;
@@ -93,7 +92,6 @@ import http.plugins.BaseUrlHandler;
 import http.plugins.CharsetConfig;
 import http.plugins.ContentTypeHandler;
 import http.plugins.ExpectSuccessHandler;
-import http.plugins.HttpDefaults;
 import http.plugins.HttpPhases;
 import http.plugins.ListHandler;
 import http.plugins.ReceiveHandler;
@@ -369,7 +367,6 @@ public final class DispatchingLambda implements ValueCallback {
                 case 6: {
                     HttpClient client = (HttpClient) receiver;
                     Intrinsics.checkNotNullParameter(client, "$this$install");
-                    HttpPlugin httpPlugin = HttpDefaults.plugin;
                     client.requestPipeline.intercept(RequestPhases.before, new RequestHandler(3, null, 1));
                     Pipeline responsePipeline = client.responsePipeline;
                     PipelinePhase pipelinePhase2 = ClientPhases.receive;

@@ -36,7 +36,6 @@ public final class ScrollToItemSuspend extends L4.i_2 implements U4.e_2 {
 
   @Override
   public final Object v(Object result) {
-    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     T5.e_2.V(result);
     A_2 owner = this.owner;
     t_2 scrollPosition = owner.e;

@@ -39,7 +39,6 @@ public final class LaunchBlockLambda extends L4.i_2 implements U4.e_2 {
 
     @Override
     public final Object v(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         T5.e_2.V(result);
         B_2 ourScope = (B_2) scope;
         // Both children are launched in the same scope, so neither waits for the other; the second
