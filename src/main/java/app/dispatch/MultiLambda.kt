@@ -119,16 +119,16 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Value
                 calls.Calls.call(null, filter.predicate, arg) as Boolean
             }
             12 -> {
-                val m = captured as input.BoundsTracker
-                val cc = arg as layout.Coordinates
-                val constraints = (m.layoutInfo.boundsState.value as bounds.Bounds?) ?: bounds.Bounds.ZERO
+                val tracker = captured as input.BoundsTracker
+                val coordinates = arg as layout.Coordinates
+                val constraints = (tracker.layoutInfo.boundsState.value as bounds.Bounds?) ?: bounds.Bounds.ZERO
                 var result = bounds.Bounds.ZERO
                 // coordinatesRef must be set before this runs. A null value throws.
-                val measuredContentBounds = m.coordinatesRef.get() ?: checks.Checks.throwIllegalState("Required value was null.")
+                val measuredContentBounds = tracker.coordinatesRef.get() ?: checks.Checks.throwIllegalState("Required value was null.")
                 // If either side is detached, the result stays Bounds.ZERO. A null boundsState
                 // falls back to a ZERO origin and size.
-                if (measuredContentBounds.isAttached() && cc.isAttached()) {
-                    var result1 = cc.localPositionOf(CoordinateUtils.rootOf(measuredContentBounds), constraints.topLeft())
+                if (measuredContentBounds.isAttached() && coordinates.isAttached()) {
+                    var result1 = coordinates.localPositionOf(CoordinateUtils.rootOf(measuredContentBounds), constraints.topLeft())
                     result = geometry.Rects.of(result1, constraints.size())
                 }
                 result
@@ -201,15 +201,15 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Value
                 Unit
             }
             20 -> {
-                val ds = captured as IndicatorNode
+                val indicator = captured as IndicatorNode
                 val scope = arg as cache.CacheScope
-                val d = (ds.thickness.get() as unit.DpValue).value
-                val cornerRadiusPx = scope.density() * d
+                val thickness = (indicator.thickness.get() as unit.DpValue).value
+                val cornerRadiusPx = scope.density() * thickness
                 val path = graphics.Paths.newPath()
                 // An explicit shape on the node wins. Only when it is null is the default shape
                 // taken from the local ShapeSet.
-                val shape = ds.shape ?: ShapeTokens.resolve(
-                    node.NodeLocals.currentValueOf(ds, ShapeTokens.LOCAL_SHAPES) as ShapeSet,
+                val shape = indicator.shape ?: ShapeTokens.resolve(
+                    node.NodeLocals.currentValueOf(indicator, ShapeTokens.LOCAL_SHAPES) as ShapeSet,
                     shapes.ShapeKey.DEFAULT,
                 )
                 val outline = shape.createOutline(scope.params.size(), scope.params.getLayoutDirection(), scope)
@@ -220,7 +220,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Value
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // strip along the bottom edge, as tall as the indicator thickness
-                val r = graphics.Paths.newPath()
+                val strip = graphics.Paths.newPath()
                 val left = 0f
                 // The strip's top sits thickness × density pixels above the bottom edge. With a
                 // 100 × 40 size, density 2 and thickness 3 dp, cornerRadiusPx is 6 and the strip
@@ -229,20 +229,20 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Value
                 val right = Float.fromBits((scope.params.size() shr 32).toInt())
                 val bottom = Float.fromBits((scope.params.size() and 4294967295L).toInt())
                 // A NaN edge, for example from the unpacked size bits, throws here before any rect
-                // is added to r.
+                // is added to strip.
                 if (java.lang.Float.isNaN(left) || java.lang.Float.isNaN(top) || java.lang.Float.isNaN(
                         right
                     ) || java.lang.Float.isNaN(bottom)
                 ) graphics.Paths.throwIllegalArgument("Invalid rectangle, make sure no value is NaN")
                 // internalRect is created on first use and then refilled by set() on later calls.
-                if (r.internalRect == null) r.internalRect = RectF()
-                r.internalRect!!.set(left, top, right, bottom)
-                r.internalPath.addRect(r.internalRect!!, Path.Direction.CCW)
-                val r1 = graphics.Paths.newPath()
-                // r1 combines the bottom strip r with the shape outline path, and it is what the
-                // draw lambda receives along with ds.
-                r1.op(r, path, 1)
-                scope.onDraw(overlay.OverlayLambda(2, r1, ds))
+                if (strip.internalRect == null) strip.internalRect = RectF()
+                strip.internalRect!!.set(left, top, right, bottom)
+                strip.internalPath.addRect(strip.internalRect!!, Path.Direction.CCW)
+                val indicatorPath = graphics.Paths.newPath()
+                // indicatorPath combines the bottom strip with the shape outline path, and it is what the
+                // draw lambda receives along with indicator.
+                indicatorPath.op(strip, path, 1)
+                scope.onDraw(overlay.OverlayLambda(2, indicatorPath, indicator))
             }
             21 -> {
                 (captured as IntValueHolder).set(((arg as unit.PackedSize).packed shr 32).toInt())

@@ -337,8 +337,8 @@ abstract class ComposeUtils {
         fun isPlatformEnabled(source: r6.b_2): Boolean = source.h()
 
         @JvmStatic
-        fun intsEqual(i: Int, i1: Int): Boolean {
-            return i == i1
+        fun intsEqual(first: Int, second: Int): Boolean {
+            return first == second
         }
 
         @JvmStatic
