@@ -24,10 +24,7 @@ import main.MainSerializer;
 import U5.q_2;
 import U5.v_2;
 import U5.B_2;
-import h0.D_2;
 import runtime.RuntimeErrors;
-import h0.Z0_2;
-import saveable.RegistryLocals;
 import q0.d_2;
 import screens.ScreenViewModel;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -50,9 +47,9 @@ public final class ServiceFactory implements ActionCallback {
      */
     @Override
     public Object invoke() {
-        // Only cases 27 and 28 assign obj, and it stays null when their lookups fail. Callers of
+        // Only cases 27 and 28 assign foundMethod, and it stays null when their lookups fail. Callers of
         // those two ids must accept a null result.
-        Object obj = null;
+        Object foundMethod = null;
         // Cases 17 and 19 both return this one instance.
         Unit emptyResult = Unit.INSTANCE;
         // Most cases create a new object per call. Cases 3, 17, 19, 18 and the default hand back
@@ -344,22 +341,21 @@ public final class ServiceFactory implements ActionCallback {
                 // order in which entries were added.
                 return new d_2(new LinkedHashMap());
             case 26:
-                Z0_2 registryLocal = RegistryLocals.LOCAL;
-                // Regardless of the local read above, this id always yields null.
+                // This id always yields null.
                 return null;
             case 27:
                 // Looks up SQLiteDatabase's hidden getThreadSession() reflectively; null when unavailable
                 try {
                     // Only the zero-argument overload is accepted. Any other signature throws, and
-                    // the catch below leaves obj null.
+                    // the catch below leaves foundMethod null.
                     Method method = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
                     // getDeclaredMethod also finds non-public methods, but invoking one later
                     // needs accessibility switched on first.
                     method.setAccessible(true);
-                    obj = method;
+                    foundMethod = method;
                 } catch (Throwable unused) {
                 }
-                return obj;
+                return foundMethod;
             case 28:
                 // Looks up beginTransaction on the thread session's class; null when unavailable
                 try {
@@ -380,16 +376,15 @@ public final class ServiceFactory implements ActionCallback {
                             // array must stay int, SQLiteTransactionListener, int,
                             // CancellationSignal, because any mismatch throws
                             // NoSuchMethodException and the catch turns that into null.
-                            obj = returnType.getDeclaredMethod("beginTransaction", clsArr);
+                            foundMethod = returnType.getDeclaredMethod("beginTransaction", clsArr);
                         }
                     }
                 } catch (Throwable unused2) {
                 }
-                return obj;
+                return foundMethod;
             default:
                 // Any id outside 0 to 28, including negative ones, lands here and yields the
                 // shared DefaultEffect instance.
-                D_2 foundationLocal = androidx.compose.foundation.c_2.a;
                 return DefaultEffect.INSTANCE;
         }
     }
