@@ -37,6 +37,6 @@ public final class NoteRepositoryImpl implements NoteRepository {
     }
 
     public final Object delete(long id, Continuation continuation) {
-        return BuildersKt.withContext(this.ioDispatcher, new AutoUpdateLauncher(this, id), continuation);
+        return BuildersKt.withContext(this.ioDispatcher, new DeleteNoteBlock(this, id), continuation);
     }
 }
