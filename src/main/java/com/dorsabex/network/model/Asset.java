@@ -102,31 +102,31 @@ public final class Asset {
         public final Asset deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            String str = null;
-            int i = 1;
-            int i2 = 0;
-            Integer num = null;
+            String browserDownloadUrl = null;
+            int more = 1;
+            int seen = 0;
+            Integer size = null;
             // Fields arrive in whatever order the decoder reports until it returns -1. Any index
             // other than 0 or 1 throws UnknownFieldException. A repeated key passes the earlier value as the
             // previous value.
-            while (i != 0) {
+            while (more != 0) {
                 int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, q0_2.a, str);
-                        i2 |= 1;
+                        browserDownloadUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, q0_2.a, browserDownloadUrl);
+                        seen |= 1;
                     } else if (index == 1) {
-                        num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, L_2.a, num);
-                        i2 |= 2;
+                        size = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, L_2.a, size);
+                        seen |= 2;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    i = 0;
+                    more = 0;
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new Asset(i2, str, num);
+            return new Asset(seen, browserDownloadUrl, size);
         }
 
         public final void serialize(Encoder encoder, Asset asset) {

@@ -192,47 +192,47 @@ public final class GitHubReleaseInfo {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             g_2[] serializers = GitHubReleaseInfo.serializers;
-            String str = null;
-            int i = 1;
-            int i2 = 0;
-            String str2 = null;
-            String str3 = null;
-            String str4 = null;
-            List list = null;
-            Boolean bool = null;
-            while (i != 0) {
+            String tagName = null;
+            int more = 1;
+            int seen = 0;
+            String releaseName = null;
+            String body = null;
+            String htmlUrl = null;
+            List assets = null;
+            Boolean prerelease = null;
+            while (more != 0) {
                 int index = beginStructure.decodeElementIndex(serialDescriptor);
                 // Indexes follow the descriptor order. -1 ends the loop, and any index above 5
                 // throws UnknownFieldException.
                 switch (index) {
                     case -1:
-                        i = 0;
+                        more = 0;
                         continue;
                     case 0:
-                        str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, q0_2.a, str);
-                        i2 |= 1;
+                        tagName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, q0_2.a, tagName);
+                        seen |= 1;
                         continue;
                     case 1:
-                        str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, q0_2.a, str2);
-                        i2 |= 2;
+                        releaseName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, q0_2.a, releaseName);
+                        seen |= 2;
                         continue;
                     case 2:
-                        str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, q0_2.a, str3);
-                        i2 |= 4;
+                        body = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, q0_2.a, body);
+                        seen |= 4;
                         continue;
                     case 3:
-                        str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, q0_2.a, str4);
-                        i2 |= 8;
+                        htmlUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, q0_2.a, htmlUrl);
+                        seen |= 8;
                         continue;
                     case 4:
                         // assets is decoded with the serializer held in slot 4 of the shared
                         // table.
-                        list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), list);
-                        i2 |= 16;
+                        assets = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), assets);
+                        seen |= 16;
                         continue;
                     case 5:
-                        bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, z5.g_2.a, bool);
-                        i2 |= 32;
+                        prerelease = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, z5.g_2.a, prerelease);
+                        seen |= 32;
                         // break leaves only the switch, so the loop goes on exactly as it does
                         // after continue.
                         break;
@@ -241,7 +241,7 @@ public final class GitHubReleaseInfo {
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new GitHubReleaseInfo(i2, str, str2, str3, str4, list, bool);
+            return new GitHubReleaseInfo(seen, tagName, releaseName, body, htmlUrl, assets, prerelease);
         }
 
         public final void serialize(Encoder encoder, GitHubReleaseInfo gitHubReleaseInfo) {
