@@ -26,13 +26,13 @@ import org.koin.core.registry.ScopeRegistry;
  * The application's Koin declaration (merged lambda, tag 2): the Android context, a Koin logger
  * over the Kermit logger, and the modules.
  */
-public final class LoggerInitializer implements U4.c_2 {
+public final class KoinDeclaration implements U4.c_2 {
     public final Context context;
     public final G2.h baseLog;
     public final e6.a_2 platformModule;
     public final int tag;
 
-    public LoggerInitializer(Context context, G2.h baseLog, e6.a_2 platformModule, int tag) {
+    public KoinDeclaration(Context context, G2.h baseLog, e6.a_2 platformModule, int tag) {
         this.context = context;
         this.baseLog = baseLog;
         this.platformModule = platformModule;

@@ -1,6 +1,6 @@
 package com.dorsabex.kmtemplate;
 
-import lambda.LoggerInitializer;
+import lambda.KoinDeclaration;
 import app.lambda.MultiLambda;
 
 import G2.c_2;
@@ -46,12 +46,12 @@ public final class KmtApplication extends Application {
             j_2 minSeverity = j_2.Verbose;
             G2.k_2 config = new G2.k_2(k_2.w0(new e_2[]{new f_2(c_2.a)}));
             h baseLog = new h(config, "");
-            MultiLambda extraPipeline = new MultiLambda(11, sdkVersion);
+            MultiLambda platformModuleBody = new MultiLambda(11, sdkVersion);
             a_2 module = new a_2();
-            // The module goes through extraPipeline before LoggerInitializer and the application
+            // The module goes through platformModuleBody before KoinDeclaration and the application
             // setup receive it.
-            extraPipeline.k(module);
-            LoggerInitializer initializer = new LoggerInitializer(this, baseLog, module, 2);
+            platformModuleBody.k(module);
+            KoinDeclaration declaration = new KoinDeclaration(this, baseLog, module, 2);
             // The lock on Z5.a_2.a makes the null check and the assignment of Z5.a_2.b one step. A
             // second setup in the same process then throws g_2 rather than replacing the first.
             synchronized (Z5.a_2.a) {
@@ -60,7 +60,7 @@ public final class KmtApplication extends Application {
                     throw new g_2(5);
                 }
                 Z5.a_2.b = application.a;
-                initializer.k(application);
+                declaration.k(application);
                 application.a.a();
             }
             // Forces class initialization.
