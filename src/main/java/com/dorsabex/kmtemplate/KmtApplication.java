@@ -7,7 +7,6 @@ import G2.c_2;
 import G2.e_2;
 import G2.f_2;
 import G2.h;
-import G2.j_2;
 
 import G4.k_2;
 
@@ -40,10 +39,8 @@ public final class KmtApplication extends Application {
         try {
             super.onCreate();
             SdkVersion sdkVersion = new SdkVersion(Build.VERSION.SDK_INT);
-            Object defaultLogger = h.d;
             // Forces class initialization.
             PlatformType[] platformTypes = PlatformType.values();
-            j_2 minSeverity = j_2.Verbose;
             G2.k_2 config = new G2.k_2(k_2.w0(new e_2[]{new f_2(c_2.a)}));
             h baseLog = new h(config, "");
             MultiLambda platformModuleBody = new MultiLambda(11, sdkVersion);

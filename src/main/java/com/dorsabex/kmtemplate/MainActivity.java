@@ -33,14 +33,11 @@ import h0.j0_2;
 import h0.z_2;
 
 import h5.D_2;
-import h5.O_2;
 import kotlinx.coroutines.CompletableJob;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import m5.m_2;
-
-import o5.e_2;
 
 import t6.k_2;
 
@@ -70,7 +67,6 @@ public final class MainActivity extends l_2 {
                 break;
             }
             CompletableJob job = D_2.d();
-            e_2 defaultDispatcher = O_2.a;
             kotlin.coroutines.CoroutineContext context = T5.e_2.R(job, m_2.a.k);
             scope = new s_2(lifecycle, context);
             AtomicReference ref = (AtomicReference) scopeRef.a;
@@ -79,7 +75,6 @@ public final class MainActivity extends l_2 {
             // scope. Only the thread whose compareAndSet succeeds launches r_2 on it.
             do {
                 if (ref.compareAndSet(null, scope)) {
-                    e_2 dispatcher = O_2.a;
                     D_2.v(scope, m_2.a.k, new r_2(scope, null), 2);
                     break outer;
                 }
@@ -88,7 +83,6 @@ public final class MainActivity extends l_2 {
         // This runs on the scope obtained above, whether it was reused or newly installed. The
         // same baseContext goes to the lambda, the splash condition and the content.
         D_2.v(scope, null, new ContentLaunchLambda(this, baseContext, null), 3);
-        int lightScrim = b.m_2.a;
         C_2 transparentScrim = C_2.g;
         b.D_2 style = new b.D_2(0, 0, transparentScrim);
         b.D_2 darkStyle = new b.D_2(b.m_2.a, b.m_2.b, transparentScrim);
