@@ -8,8 +8,6 @@ import lang.UnitValue;
 
 import results.ResultChecks;
 
-import signals.SuspendSignal;
-
 import steps.StepLambda;
 
 import suspending.Resumable;
@@ -42,7 +40,6 @@ public final class ChannelCheckContinuation extends StepLambda implements Func2 
 
     @Override
     public final Object runStep(Object result) {
-        Object coroutineSuspended = SuspendSignal.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the predicate is evaluated.
         ResultChecks.throwOnFailure(result);
         // A non-null value is enough on its own. The channel's e() is asked only when hasData is

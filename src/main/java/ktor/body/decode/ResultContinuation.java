@@ -8,8 +8,6 @@ import lang.UnitValue;
 
 import results.ResultChecks;
 
-import signals.SuspendSignal;
-
 import steps.StepLambda;
 
 import suspending.Resumable;
@@ -43,7 +41,6 @@ public final class ResultContinuation extends StepLambda implements Func2 {
 
     @Override
     public final Object runStep(Object obj) {
-        Object coroutineSuspended = SuspendSignal.COROUTINE_SUSPENDED;
         // A failed result is rethrown before result is checked.
         ResultChecks.throwOnFailure(obj);
         return ((ContentItem) this.result) != null;
