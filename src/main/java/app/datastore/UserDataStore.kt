@@ -27,14 +27,14 @@ class UserDataStore(@JvmField val dataStore: DataStore<Preferences>) {
     @JvmField
     val preferences: Flow<SettingsData> = dataStore.data.map { stored ->
         SettingsData(
-            a = stored[THEME_INDEX] ?: 0,
-            b = stored[THEME_MODE] ?: 0,
-            c = stored[DYNAMIC_COLOR_DISABLED] ?: true,
-            d = stored[SHOW_GRADIENT] ?: false,
-            e = stored[LANGUAGE_TAG],
-            f = stored[LANGUAGE_TAG] == null,
-            g = stored[JOIN_BETA_RELEASE] ?: false,
-            h = stored[SHOW_UPDATE_DIALOG] ?: false,
+            themeIndex = stored[THEME_INDEX] ?: 0,
+            themeModeOrdinal = stored[THEME_MODE] ?: 0,
+            dynamicColorDisabled = stored[DYNAMIC_COLOR_DISABLED] ?: true,
+            showGradient = stored[SHOW_GRADIENT] ?: false,
+            languageTag = stored[LANGUAGE_TAG],
+            useDefaultLocale = stored[LANGUAGE_TAG] == null,
+            joinBetaRelease = stored[JOIN_BETA_RELEASE] ?: false,
+            showUpdateDialog = stored[SHOW_UPDATE_DIALOG] ?: false,
         )
     }
 

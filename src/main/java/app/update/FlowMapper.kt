@@ -27,8 +27,8 @@ class FlowMapper(private val kind: Int, private val downstream: FlowCollector<An
                 val s = value as SettingsData
                 // An index outside ThemeMode.entries falls back to FOLLOW_SYSTEM instead of
                 // throwing.
-                val mode = ThemeMode.entries.getOrElse(s.b) { ThemeMode.FOLLOW_SYSTEM }
-                downstream.emit(AppSettings(s.a, mode, s.c, s.d, s.e, s.f, s.g, s.h))
+                val mode = ThemeMode.entries.getOrElse(s.themeModeOrdinal) { ThemeMode.FOLLOW_SYSTEM }
+                downstream.emit(AppSettings(s.themeIndex, mode, s.dynamicColorDisabled, s.showGradient, s.languageTag, s.useDefaultLocale, s.joinBetaRelease, s.showUpdateDialog))
             }
             2 -> {
                 val result = value as DataResult<*>

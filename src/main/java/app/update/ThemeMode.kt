@@ -1,6 +1,6 @@
 package app.update
 
-/** The dark-mode choice; stored as its ordinal (SettingsData.b). */
+/** The dark-mode choice; stored as its ordinal (SettingsData.themeModeOrdinal). */
 enum class ThemeMode {
     FOLLOW_SYSTEM,
     LIGHT,
