@@ -26,7 +26,7 @@ import collections.MapUtils;
 
 import compat.ActivityOptionsHelper;
 
-import core.UnitValue;
+import units.UnitValue;
 
 import coroutines.Launcher;
 import coroutines.Scope;
