@@ -70,8 +70,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import jvm.Checks;
-import jvm.IntRef;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kinds.EnumKinds;
 import kinds.StructureKinds;

@@ -45,7 +45,7 @@ import androidx.sqlite.SQLiteStatement;
 import callback.ActionCallback;
 import callback.ValueCallback;
 
-import charsets.Charsets;
+import kotlin.text.Charsets;
 
 import com.dorsabex.database.KmtDatabase;
 

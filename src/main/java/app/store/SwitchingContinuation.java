@@ -39,10 +39,10 @@ import app.interaction.InteractionHolder;
 
 import app.io.Closeables;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.functions.ValueCallback;
 import app.lang.internal.Checks;
-import app.lang.internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import app.layout.CoordinateResolver;
 import app.layout.Coordinates;

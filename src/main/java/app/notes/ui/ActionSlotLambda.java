@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.core.Invoke2;
 import h0.z_2;
 import h0.s_2;

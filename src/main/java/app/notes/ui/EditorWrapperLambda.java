@@ -4,7 +4,7 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.check.Check;
 import p0.d_2;
 import app.core.Invoke3;

@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.check.Check;
 import app.core.Consumer;
 import app.entity.NoteEntity;

@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.check.Check;
 import p0.d_2;
 import F.b_2;

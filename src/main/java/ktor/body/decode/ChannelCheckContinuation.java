@@ -4,9 +4,9 @@ import functions.Func2;
 
 import io.ktor.utils.io.t_2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import steps.StepLambda;
 
@@ -28,7 +28,7 @@ public final class ChannelCheckContinuation extends StepLambda implements Func2 
     public final Object call(Object first, Object second) {
         // Each call makes a fresh copy that holds its own argument, so concurrent calls never
         // share hasData.
-        return ((ChannelCheckContinuation) create((Resumable) second, first)).runStep(UnitValue.INSTANCE);
+        return ((ChannelCheckContinuation) create((Resumable) second, first)).runStep(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ChannelCheckContinuation extends StepLambda implements Func2 
     @Override
     public final Object runStep(Object result) {
         // A failed result is rethrown before the predicate is evaluated.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // A non-null value is enough on its own. The channel's e() is asked only when hasData is
         // null.
         return this.hasData != null || this.channel.e();

@@ -9,9 +9,9 @@ import http.MessageFormat;
 
 import java.nio.charset.Charset;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import signals.SuspendSignal;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.Resumable;
 
@@ -43,6 +43,6 @@ public final class DecodeFlow implements ValueFlow {
         Object outcome = this.decoder.collect(continuation, completion);
         // The suspension marker has to pass through unchanged so the caller suspends. Any other
         // outcome becomes Unit.
-        return outcome == SuspendSignal.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

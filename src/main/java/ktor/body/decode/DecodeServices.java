@@ -9,7 +9,7 @@ import providers.DefaultProvider;
 
 import runtime.Checks;
 
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Fixed list of decoder providers, built once when the class loads and shared by every reader.
@@ -32,6 +32,6 @@ public abstract class DecodeServices {
         Checks.checkValue(iterator, "iterator(...)");
         // The iterator is read to completion, so SERVICES always holds exactly the one
         // DefaultProvider.
-        SERVICES = SequenceOps.toList(SequenceOps.fromIterator(iterator));
+        SERVICES = SequencesKt.toList(SequencesKt.asSequence(iterator));
     }
 }

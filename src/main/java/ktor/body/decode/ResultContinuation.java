@@ -4,9 +4,9 @@ import content.ContentItem;
 
 import functions.Func2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import steps.StepLambda;
 
@@ -29,7 +29,7 @@ public final class ResultContinuation extends StepLambda implements Func2 {
     public final Object call(Object first, Object second) {
         ContentItem item = (ContentItem) first;
         // Each call builds a new instance, so the result field is never shared between calls.
-        return ((ResultContinuation) create((Resumable) second, item)).runStep(UnitValue.INSTANCE);
+        return ((ResultContinuation) create((Resumable) second, item)).runStep(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ResultContinuation extends StepLambda implements Func2 {
     @Override
     public final Object runStep(Object obj) {
         // A failed result is rethrown before result is checked.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return ((ContentItem) this.result) != null;
     }
 
