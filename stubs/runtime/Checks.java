@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (checkValue = checkNotNullExpressionValue, checkParameter = checkNotNullParameter, areEqual); hands on to kotlin.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (checkValue and checkExpression = checkNotNullExpressionValue, checkParameter = checkNotNullParameter, areEqual); hands on to kotlin.
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,6 +8,10 @@ public final class Checks {
     }
 
     public static void checkValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkExpression(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 

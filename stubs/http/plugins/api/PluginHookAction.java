@@ -1,7 +1,7 @@
 // Stand-in for Ktor's ClientPluginInstance under an invented name (http.plugins.api.PluginHookAction); library code the app carries, kept to the members its callers use.
 package http.plugins.api;
 
-import callback.ValueCallback;
+import functions.ValueCallback;
 import http.util.AttributeKey;
 
 public class PluginHookAction {

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import effects.ScaleEffect
-import callback.ValueCallback
+import functions.ValueCallback
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
 import layout.CoordinateUtils

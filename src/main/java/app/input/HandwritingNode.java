@@ -6,7 +6,7 @@ import app.focus.FocusState;
 import app.focus.PointerInputModifier;
 import app.focus.PointerInputNode;
 
-import app.lang.functions.ActionCallback;
+import functions.ActionCallback;
 
 import app.node.Flags;
 import app.node.FocusEventNode;

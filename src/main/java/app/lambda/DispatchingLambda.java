@@ -43,7 +43,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import callback.ActionCallback;
-import callback.ValueCallback;
+import functions.ValueCallback;
 
 import kotlin.text.Charsets;
 

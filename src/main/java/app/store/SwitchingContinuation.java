@@ -11,7 +11,7 @@ import app.cache.CacheScope;
 import app.collections.Hierarchy;
 
 import app.coroutines.Builders;
-import app.coroutines.Scope;
+import coroutines.Scope;
 
 import app.draw.DrawBlock;
 
@@ -40,8 +40,8 @@ import app.interaction.InteractionHolder;
 import app.io.Closeables;
 
 import kotlin.Unit;
-import app.lang.functions.ValueCallback;
-import app.lang.internal.Checks;
+import functions.ValueCallback;
+import runtime.Checks;
 import kotlin.jvm.internal.Ref.IntRef;
 
 import app.layout.CoordinateResolver;
