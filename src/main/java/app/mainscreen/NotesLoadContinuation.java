@@ -2,14 +2,14 @@ package app.mainscreen;
 
 import app.update.FlowMapper;
 
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
-public final class NotesLoadContinuation extends coroutines.SuspendFrame {
+public final class NotesLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper owner;
 
-    public NotesLoadContinuation(FlowMapper owner, ResumeHandle continuation) {
+    public NotesLoadContinuation(FlowMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ import app.collections.EmptyMap;
 import F.b_2;
 import app.core.Consumer;
 import app.core.Invoke3;
-import app.core.ValueCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
 import detail.DetailState;
 import faq.FaqItem;
@@ -222,7 +222,7 @@ public final class EditorContentLambda implements Invoke3 {
             // counts as unspecified and yields 0. Otherwise, 16 dp at density 2 becomes 32 px,
             // which is then clamped into the height bounds.
             case 4:
-                ValueCallback spacing = (ValueCallback) bound;
+                Function0 spacing = (Function0) bound;
                 MeasureScope scope = (MeasureScope) obj;
                 Measurable measurable2 = (Measurable) obj2;
                 Constraints constraints2 = (Constraints) obj3;
