@@ -30,7 +30,6 @@ import units.UnitValue;
 
 import coroutines.Launcher;
 import coroutines.Scope;
-import coroutines.StartMode;
 
 import detail.DetailViewModel;
 import detail.LoadBlock;
@@ -338,7 +337,6 @@ public final class Dispatcher implements ActionCallback {
             case 8: {
                 Scope scope = (Scope) this.first;
                 SuspendBlock block = (SuspendBlock) this.second;
-                StartMode start = StartMode.DEFAULT;
                 Launcher.launch(scope, null, new LaunchedBlock(null, (ValueCallback) block), 1);
                 return UnitValue.INSTANCE;
             }
