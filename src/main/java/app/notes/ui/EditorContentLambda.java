@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
 import app.check.Check;
-import app.collections.EmptyMap;
+import collections.EmptyMap;
 import F.b_2;
 import app.core.Consumer;
 import app.core.Invoke3;
