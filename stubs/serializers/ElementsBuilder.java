@@ -3,7 +3,7 @@ package serializers;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-public final class ElementsBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ElementsBuilder implements kotlin.jvm.functions.Function1<ClassSerialDescriptorBuilder, kotlin.Unit> {
     public final TypeSerializer serializer;
     public final int kind;
 
@@ -13,8 +13,8 @@ public final class ElementsBuilder implements kotlin.jvm.functions.Function1<Obj
     }
 
     @Override
-    public Object invoke(Object builder) {
-        ((ClassSerialDescriptorBuilder) builder).setAnnotations(serializer.annotations);
+    public kotlin.Unit invoke(ClassSerialDescriptorBuilder builder) {
+        builder.setAnnotations(serializer.annotations);
         return kotlin.Unit.INSTANCE;
     }
 }

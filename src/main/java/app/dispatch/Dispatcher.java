@@ -15,14 +15,14 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import builders.DescriptorFactory;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import app.actions.ContextActions;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyMap;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import compat.ActivityOptionsHelper;
 
@@ -72,8 +72,8 @@ import runtime.Checks;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import kinds.EnumKinds;
-import kinds.StructureKinds;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -185,7 +185,7 @@ public final class Dispatcher implements ActionCallback {
                             list.add(annotation);
                         }
                     }
-                    AlternativeNames alternative = (AlternativeNames) CollectionUtils.singleOrNull(list);
+                    AlternativeNames alternative = (AlternativeNames) CollectionsKt.singleOrNull(list);
                     if (alternative != null) {
                         String[] names = alternative.names();
                         if (names != null) {
@@ -193,7 +193,7 @@ public final class Dispatcher implements ActionCallback {
                                 String label;
                                 // The error message calls elements enum values for an enum
                                 // descriptor and properties otherwise.
-                                if (Checks.areEqual(descriptor.getKind(), EnumKinds.ENUM)) {
+                                if (Checks.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     label = "enum value";
                                 } else {
                                     label = "property";
@@ -203,7 +203,7 @@ public final class Dispatcher implements ActionCallback {
                                 if (map.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + label + " " + descriptor.getElementName(index)
                                             + " is already one of the names for " + label + " "
-                                            + descriptor.getElementName(((Number) MapUtils.getValue(name, map)).intValue()) + " in " + descriptor;
+                                            + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                                     Checks.checkParameter(message, "message");
                                     throw new JsonFormatException(message);
                                 }
@@ -513,13 +513,13 @@ public final class Dispatcher implements ActionCallback {
                                 pathReader.close();
                             }
                         }
-                        keys = CollectionUtils.plus(keys, composition.extraKeys());
+                        keys = CollectionsKt.plus(keys, composition.extraKeys());
                     }
                 }
                 return keys;
             }
             case 18:
-                return DescriptorFactory.create((String) this.first, StructureKinds.CLASS, new SerialDescriptor[0], new ElementsBuilder((TypeSerializer) this.second, 0));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) this.first, StructureKind.CLASS.INSTANCE, new SerialDescriptor[0], new ElementsBuilder((TypeSerializer) this.second, 0));
             // Every kind not handled above lands here and builds the enum descriptor. Elements are
             // added in the order of codec.values, each under its constant's name().
             default: {

@@ -177,7 +177,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Value
                 // completes it.
                 if (it != null) {
                     logger.trace("Cancelling request because engine Job failed with error: $it")
-                    job.cancel(cancellation.Cancellations.create("Engine failed", it))
+                    job.cancel(kotlinx.coroutines.CancellationException("Engine failed", it))
                 } else {
                     logger.trace("Cancelling request because engine Job completed")
                     job.complete()

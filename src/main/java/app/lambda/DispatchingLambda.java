@@ -124,9 +124,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import numbers.MathUtils;
+import kotlin.math.MathKt;
 
-import util.ListFactoryKt;
 import util.ResourceFileEntry;
 
 import java.net.HttpURLConnection;
@@ -505,7 +504,7 @@ public final class DispatchingLambda implements ValueCallback {
                         if (iterator.hasNext()) {
                             Map.Entry first = (Map.Entry) iterator.next();
                             if (!iterator.hasNext()) {
-                                qualityPairs = ListFactoryKt.listOf(new Pair(first.getKey(), first.getValue()));
+                                qualityPairs = CollectionsKt.listOf(new Pair(first.getKey(), first.getValue()));
                             } else {
                                 ArrayList pairs = new ArrayList(quality.size());
                                 pairs.add(new Pair(first.getKey(), first.getValue()));
@@ -557,7 +556,7 @@ public final class DispatchingLambda implements ValueCallback {
                         // The weight is scaled in float, rounded to an int, then divided as a
                         // double, keeping two decimals: 0.876 gives 88 and prints as 0.88, and 1.0
                         // prints as "1.0", so the header part reads ";q=1.0".
-                        double d2 = MathUtils.roundToInt(100 * qFactor) / 100.0;
+                        double d2 = MathKt.roundToInt(100 * qFactor) / 100.0;
                         sbAppend.append(CharsetNames.name(charset2) + ";q=" + d2);
                     }
                     // When there are no charsets and no weights, the header is just the default

@@ -91,14 +91,14 @@ import app.scroll.ScrollInteraction;
 import app.scroll.ScrollNode;
 import app.scroll.ScrollScope;
 
-import app.sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import app.steps.StepFunction;
 
-import app.strings.Strings;
+import kotlin.text.StringsKt;
 import app.strings.TextMatch;
 
 import app.tasks.TaskHandle;
@@ -194,8 +194,8 @@ public final class SwitchingContinuation implements ValueCallback {
                         }
                         // Only a constraint failure falls back to UPDATE: "unique" in any case, or
                         // either numeric code as exact text. Any other SQLException propagates.
-                        if (!Strings.contains(message, "unique", true) && !Strings.contains(message, "2067", false)
-                                && !Strings.contains(message, "1555", false)) {
+                        if (!StringsKt.contains(message, "unique", true) && !StringsKt.contains(message, "2067", false)
+                                && !StringsKt.contains(message, "1555", false)) {
                             throw e;
                         }
                         SQLiteStatement update = connection.prepare("UPDATE `note_table` SET `id` = ?,`title` = ?,`content` = ? WHERE `id` = ?");
@@ -291,7 +291,7 @@ public final class SwitchingContinuation implements ValueCallback {
                         do {
                             if (!iterator.hasNext()) {
                                 int graphKind = Graph.kind;
-                                Iterator chain = Sequences.generate(backStack.graph(), new StepFunction(19)).iterator();
+                                Iterator chain = SequencesKt.generateSequence(backStack.graph(), new StepFunction(19)).iterator();
                                 // An empty chain throws instead of leaving popUpToId unset.
                                 if (!chain.hasNext()) {
                                     throw new NoSuchElementException("Sequence is empty.");
