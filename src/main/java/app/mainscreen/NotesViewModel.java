@@ -10,12 +10,12 @@ import app.update.TransformingFlow;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
 
-import streams.StateStream;
-import streams.SharingPolicies;
-import streams.Streams;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class NotesViewModel extends ViewModel {
-    public final StateStream notes;
+    public final StateFlow notes;
 
     public NotesViewModel(NoteRepository modelRepository) {
         super();
@@ -27,9 +27,9 @@ public final class NotesViewModel extends ViewModel {
         // writes.
         kotlinx.coroutines.flow.Flow invalidationFlow = app.db.RoomFlows.createFlow(repository.noteDao.store, new String[]{"note_table"}, new DispatchingLambda(4));
         // Upstream work runs on the repository's ioDispatcher.
-        streams.Stream sourceFlow = Streams.onContext(new FlowSourceAdapter(invalidationFlow, 0), repository.ioDispatcher);
+        kotlinx.coroutines.flow.Flow sourceFlow = FlowKt.flowOn(new FlowSourceAdapter(invalidationFlow, 0), repository.ioDispatcher);
         // The state starts as LoadingState until the first emission. Sharing is tied to the scope
         // from S_2.f(this).
-        notes = Streams.toState(new TransformingFlow(sourceFlow, 2), S_2.f(this), SharingPolicies.policy(2), LoadingState.INSTANCE);
+        notes = FlowKt.stateIn(new TransformingFlow(sourceFlow, 2), S_2.f(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadingState.INSTANCE);
     }
 }
