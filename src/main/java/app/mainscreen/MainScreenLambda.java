@@ -16,7 +16,7 @@ import t0.q_2;
  * One class for three composable blocks, picked by kind. 0 is the title, 1 is the optional action
  * button, and anything else is the top bar built from both.
  */
-public final class MainScreenLambda implements functions.Fn2 {
+public final class MainScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final U4.a_2 onAction;
 

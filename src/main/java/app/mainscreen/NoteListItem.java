@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Lazy-list item content that renders the note at the given index as a row.
  */
-public final class NoteListItem implements functions.Fn4 {
+public final class NoteListItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List notes;
     public final functions.Fn1 onItemClick;
 

@@ -11,7 +11,7 @@ import t0.q_2;
  * Restart block that re-invokes a composable with the stored modifier. Kind 0 runs emptyState, and
  * every other kind runs ButtonsKt.placeholder.
  */
-public final class ScreenContentLambda implements functions.Fn2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final t0.q_2 modifier;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.check.Check;
 import collections.EmptyMap;
 import F.b_2;
-import app.core.Consumer;
+import kotlin.jvm.functions.Function1;
 import app.core.Invoke3;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
@@ -303,7 +303,7 @@ public final class EditorContentLambda implements Invoke3 {
             // Reports the position of the second pointer change to the callback. The first change
             // and the offset are not used.
             default:
-                Consumer onSelectionChange = (Consumer) bound;
+                Function1 onSelectionChange = (Function1) bound;
                 PointerChange change = (PointerChange) obj;
                 PointerChange change2 = (PointerChange) obj2;
                 z0.b_2 offset = (z0.b_2) obj3;

@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import kotlin.Unit;
 import app.check.Check;
-import app.core.Consumer;
+import kotlin.jvm.functions.Function1;
 import app.entity.NoteEntity;
 import app.draw.DrawCache;
 import app.graphics.BlendFilter;
@@ -16,7 +16,7 @@ import dbutil.StatementColumns;
  * Single-argument action picked by kind: a circle draw step, or a delete or lookup of a note by
  * id. Every failure is rethrown unchanged.
  */
-public final class NoteDatabaseAction implements Consumer {
+public final class NoteDatabaseAction implements Function1<Object, Object> {
 
     public final int kind;
 

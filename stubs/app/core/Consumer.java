@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name; its method is invoke, so every implementation is the real Function1.
-package app.core;
-
-public interface Consumer extends kotlin.jvm.functions.Function1<Object, Object> {
-}
