@@ -10,7 +10,7 @@ import app.cache.CacheScope;
 
 import app.collections.Hierarchy;
 
-import app.coroutines.Builders;
+import coroutines.Launcher;
 import coroutines.Scope;
 
 import app.draw.DrawBlock;
@@ -389,7 +389,7 @@ public final class SwitchingContinuation implements ValueCallback {
                     EventHandler handler = (EventHandler) capturedB;
                     ListenerEvent event = (ListenerEvent) p1;
                     // One coroutine is launched per event; this callback does not wait for it.
-                    Builders.launch(scope, null, new ListenerTask(handler, event, null), 3);
+                    Launcher.launch(scope, null, new ListenerTask(handler, event, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 10: {
