@@ -80,7 +80,7 @@ public abstract class MainScreenKt {
             S0.g_2 setHash = S0.i_2.g;
             // The key hash is written only on insertion or when the stored value differs, so
             // recompositions don't rewrite it.
-            if (composer.inserting || !checks.NullChecks.equal(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 keyhash.LocaleFactory.apply(hashCode, composer, hashCode, setHash);
             }
             h0.z_2.w(S0.i_2.d, composer, materialized);
@@ -115,7 +115,7 @@ public abstract class MainScreenKt {
     }
 
     public static final void mainScreen(t0.q_2 modifier, ScreenState mainState, functions.Fn1 onItemClick, U4.a_2 onAction, s_2 composer, int changed) {
-        checks.NullChecks.checkParameter(mainState, "mainState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainState, "mainState");
         composer.startRestart(1487192104);
         // Two bits per parameter, with the higher bit meaning changed: modifier 4/2, mainState
         // 32/16, onItemClick 256/128, onAction 2048/1024. Lambdas are compared by instance.

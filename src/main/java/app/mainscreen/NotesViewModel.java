@@ -19,7 +19,7 @@ public final class NotesViewModel extends ViewModel {
 
     public NotesViewModel(NoteRepository modelRepository) {
         super();
-        checks.NullChecks.checkParameter(modelRepository, "modelRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelRepository, "modelRepository");
         // The cast requires the concrete implementation. Any other NoteRepository throws
         // ClassCastException.
         NoteRepositoryImpl repository = (NoteRepositoryImpl) modelRepository;

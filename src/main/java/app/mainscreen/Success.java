@@ -12,7 +12,7 @@ public final class Success extends ScreenState {
     public Success(List notes) {
         super();
         // notes must be non-null.
-        checks.NullChecks.checkParameter(notes, "notes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notes, "notes");
         this.notes = notes;
     }
 
@@ -25,7 +25,7 @@ public final class Success extends ScreenState {
             return false;
         }
         Success other = (Success) o;
-        if (!checks.NullChecks.equal(notes, other.notes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(notes, other.notes)) {
             return false;
         }
         return true;
