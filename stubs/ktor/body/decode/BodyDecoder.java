@@ -11,7 +11,7 @@ import java.nio.charset.Charset;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.SerialFormat;
 
-import typing.TypeToken;
+import io.ktor.util.reflect.TypeInfo;
 
 public final class BodyDecoder {
     private final KotlinxSerializationConverter converter;
@@ -21,12 +21,12 @@ public final class BodyDecoder {
     }
 
     /** deserialize(charset, typeInfo, content) */
-    public Object decode(Charset charset, TypeToken type, ByteReadChannel content, Continuation completion) {
-        return converter.deserialize(charset, type.info, content, completion);
+    public Object decode(Charset charset, TypeInfo type, ByteReadChannel content, Continuation completion) {
+        return converter.deserialize(charset, type, content, completion);
     }
 
     /** serialize(contentType, charset, typeInfo, value) */
-    public Object decodeContent(MessageFormat format, Charset charset, TypeToken type, Object value, Continuation completion) {
-        return converter.serialize(format.contentType, charset, type.info, value, completion);
+    public Object decodeContent(MessageFormat format, Charset charset, TypeInfo type, Object value, Continuation completion) {
+        return converter.serialize(format.contentType, charset, type, value, completion);
     }
 }

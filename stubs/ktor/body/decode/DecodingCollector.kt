@@ -6,18 +6,18 @@ import flow.ValueCollector
 import http.MessageFormat
 import io.ktor.serialization.kotlinx.KotlinxSerializationExtension
 import java.nio.charset.Charset
-import typing.TypeToken
+import io.ktor.util.reflect.TypeInfo
 
 class DecodingCollector(
     @JvmField val collector: ValueCollector,
     @JvmField val format: MessageFormat,
     @JvmField val charset: Charset,
-    @JvmField val type: TypeToken,
+    @JvmField val type: TypeInfo,
     @JvmField val body: Any?,
 ) : ValueCollector {
     /** emit: serialize with the extension, then emit the content downstream. */
     override suspend fun emitValue(value: Any?): Any? {
-        val content = (value as KotlinxSerializationExtension).serialize(format.contentType, charset, type.info, body)
+        val content = (value as KotlinxSerializationExtension).serialize(format.contentType, charset, type, body)
         collector.emit(content?.let { ContentItem(it) })
         return Unit
     }

@@ -58,7 +58,7 @@ import slots.TargetBinding
 import spans.SpanRange
 import strings.StringConcat
 import support.SupportFunctions
-import typeinfo.TypeDescription
+import io.ktor.util.reflect.TypeInfo
 import undo.MergePolicy
 import urls.ParameterList
 import urls.ParsedUrl
@@ -381,7 +381,7 @@ abstract class Helpers : HelperContract {
         }
 
         @JvmStatic
-        fun SerializerRegistry.serializerForType(typeInfo: TypeDescription): KSerializer<*> {
+        fun SerializerRegistry.serializerForType(typeInfo: TypeInfo): KSerializer<*> {
             val type = typeInfo.type
             val kType = typeInfo.kotlinType
 

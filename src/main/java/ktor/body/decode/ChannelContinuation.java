@@ -6,7 +6,7 @@ import java.nio.charset.Charset;
 
 import steps.StepContinuation;
 
-import typing.TypeToken;
+import io.ktor.util.reflect.TypeInfo;
 
 /**
  * Holds the state of a suspended BodyDecoder.decodeContent call: the reader, charset, content type
@@ -16,7 +16,7 @@ public final class ChannelContinuation extends StepContinuation {
     public final BodyDecoder decoder;
     public MessageFormat reader;
     public Charset charset;
-    public TypeToken contentType;
+    public TypeInfo typeInfo;
     public Object body;
     public Object input;
     public int label;

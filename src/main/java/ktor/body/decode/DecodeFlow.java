@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.Resumable;
 
-import typing.TypeToken;
+import io.ktor.util.reflect.TypeInfo;
 
 /**
  * Flow that decodes the body lazily. Nothing is decoded until collect runs.
@@ -24,14 +24,14 @@ public final class DecodeFlow implements ValueFlow {
     public final FlowTransform decoder;
     public final MessageFormat charsetOwner;
     public final Charset charset;
-    public final TypeToken contentType;
+    public final TypeInfo typeInfo;
     public final Object body;
 
-    public DecodeFlow(FlowTransform flowTransform, MessageFormat charsetOwner, Charset charset, TypeToken contentType, Object body) {
+    public DecodeFlow(FlowTransform flowTransform, MessageFormat charsetOwner, Charset charset, TypeInfo typeInfo, Object body) {
         this.decoder = flowTransform;
         this.charsetOwner = charsetOwner;
         this.charset = charset;
-        this.contentType = contentType;
+        this.typeInfo = typeInfo;
         this.body = body;
     }
 
@@ -39,7 +39,7 @@ public final class DecodeFlow implements ValueFlow {
     public final Object collect(ValueCollector collector, Resumable completion) {
         // Each collection gets its own DecodingCollector, which carries the charset, the type and
         // the body to the downstream collector.
-        DecodingCollector continuation = new DecodingCollector(collector, this.charsetOwner, this.charset, this.contentType, this.body);
+        DecodingCollector continuation = new DecodingCollector(collector, this.charsetOwner, this.charset, this.typeInfo, this.body);
         Object outcome = this.decoder.collect(continuation, completion);
         // The suspension marker has to pass through unchanged so the caller suspends. Any other
         // outcome becomes Unit.
