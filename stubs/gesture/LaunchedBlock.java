@@ -2,9 +2,9 @@
 package gesture;
 
 public final class LaunchedBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final functions.ValueCallback block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public LaunchedBlock(kotlin.coroutines.Continuation completion, functions.ValueCallback block) {
+    public LaunchedBlock(kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function1 block) {
         this.block = block;
     }
 

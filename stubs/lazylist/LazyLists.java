@@ -6,7 +6,7 @@ public final class LazyLists {
     }
 
     /** LazyColumn(modifier) { items(count, key, contentType, itemContent) } */
-    public static void column(t0.q_2 modifier, int count, functions.Fn1 key, functions.Fn1 contentType, kotlin.jvm.functions.Function4 itemContent, h0.s_2 composer, int changed) {
+    public static void column(t0.q_2 modifier, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent, h0.s_2 composer, int changed) {
         composer.X(-1620254926);
         S0.j_2 node = S0.j_2.start(composer, "lazy_column");
         node.modifier = modifier == null ? t0.n_2.f : modifier;

@@ -4,10 +4,10 @@ package snapshots;
 public final class NestedSnapshot {
     public final long id;
     public final IdSet invalid;
-    public final functions.Fn1 readObserver;
-    public final functions.Fn1 writeObserver;
+    public final kotlin.jvm.functions.Function1 readObserver;
+    public final kotlin.jvm.functions.Function1 writeObserver;
 
-    public NestedSnapshot(long id, IdSet invalid, functions.Fn1 readObserver, functions.Fn1 writeObserver) {
+    public NestedSnapshot(long id, IdSet invalid, kotlin.jvm.functions.Function1 readObserver, kotlin.jvm.functions.Function1 writeObserver) {
         this.id = id;
         this.invalid = invalid;
         this.readObserver = readObserver;

@@ -4,9 +4,9 @@ package snapshots;
 public final class ReadOnlySnapshot {
     public final long id;
     public final IdSet invalid;
-    public final functions.Fn1 readObserver;
+    public final kotlin.jvm.functions.Function1 readObserver;
 
-    public ReadOnlySnapshot(long id, IdSet invalid, functions.Fn1 readObserver) {
+    public ReadOnlySnapshot(long id, IdSet invalid, kotlin.jvm.functions.Function1 readObserver) {
         this.id = id;
         this.invalid = invalid;
         this.readObserver = readObserver;

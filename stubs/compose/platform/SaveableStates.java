@@ -6,7 +6,7 @@ public final class SaveableStates {
     }
 
     /** rememberSaveable(inputs, init): init makes the value on the first composition (no value was saved, so it is given null). */
-    public static resources.SavedValue remember(Object[] inputs, functions.Fn1 init, h0.s_2 composer) {
+    public static resources.SavedValue remember(Object[] inputs, kotlin.jvm.functions.Function1 init, h0.s_2 composer) {
         Object value = composer.K();
         if (value == h0.n_2.a) {
             value = init.invoke(null);

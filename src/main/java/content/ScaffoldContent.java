@@ -18,9 +18,9 @@ import java.util.List;
 public final class ScaffoldContent implements U4.f_2 {
     public final int kind;
     public final ScreenState state;
-    public final functions.Fn1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public ScaffoldContent(int kind, ScreenState state, functions.Fn1 onItemClick) {
+    public ScaffoldContent(int kind, ScreenState state, kotlin.jvm.functions.Function1 onItemClick) {
         this.kind = kind;
         this.state = state;
         this.onItemClick = onItemClick;

@@ -11,7 +11,7 @@ public final class NoteRows {
      * A card filling the width with the note's title and content; a click hands the note's id (a
      * Long) to onClick.
      */
-    public static void noteRow(t0.q_2 modifier, NoteItem note, functions.Fn1 onClick, h0.s_2 composer, int changed) {
+    public static void noteRow(t0.q_2 modifier, NoteItem note, kotlin.jvm.functions.Function1 onClick, h0.s_2 composer, int changed) {
         composer.X(-1932405373);
         t0.q_2 rowModifier = (modifier == null ? t0.n_2.f : modifier).m(androidx.compose.foundation.layout.d_2.a);
         Long id = note.getId();

@@ -4,11 +4,11 @@ package recompose;
 public final class MainScreenRestart implements U4.e_2 {
     public final t0.q_2 modifier;
     public final app.mainscreen.ScreenState state;
-    public final functions.Fn1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final U4.a_2 onAction;
     public final int changed;
 
-    public MainScreenRestart(t0.q_2 modifier, app.mainscreen.ScreenState state, functions.Fn1 onItemClick, U4.a_2 onAction, int changed) {
+    public MainScreenRestart(t0.q_2 modifier, app.mainscreen.ScreenState state, kotlin.jvm.functions.Function1 onItemClick, U4.a_2 onAction, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.onItemClick = onItemClick;

@@ -46,8 +46,8 @@ import focus.FocusEvent;
 import focus.FocusTarget;
 import focus.FocusTargetNode;
 
-import functions.ActionCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 
@@ -136,7 +136,7 @@ import work.StoreTask;
  * two inputs. Each case casts them to the types it expects, so a mismatched pair fails with
  * ClassCastException only when invoke runs.
  */
-public final class Dispatcher implements ActionCallback {
+public final class Dispatcher implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -159,7 +159,7 @@ public final class Dispatcher implements ActionCallback {
     /**
      * Builds the launch action, kind 8.
      */
-    public Dispatcher(Scope scope, ValueCallback callback) {
+    public Dispatcher(Scope scope, Function1 callback) {
         this.kind = 8;
         this.first = scope;
         this.second = (SuspendBlock) callback;
@@ -217,14 +217,14 @@ public final class Dispatcher implements ActionCallback {
             }
             case 1: {
                 ObjectRef ref = (ObjectRef) this.first;
-                ActionCallback callback = (ActionCallback) this.second;
+                Function0 callback = (Function0) this.second;
                 // The callback's result is stored in the ref so the caller can read it back.
                 ref.element = callback.invoke();
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 CoordinateMapper mapper = (CoordinateMapper) this.first;
-                Coordinates coordinates = (Coordinates) ((ActionCallback) this.second).invoke();
+                Coordinates coordinates = (Coordinates) ((Function0) this.second).invoke();
                 return new IntPosition(Offsets.round(mapper.map(coordinates)));
             }
             case 3: {
@@ -337,7 +337,7 @@ public final class Dispatcher implements ActionCallback {
             case 8: {
                 Scope scope = (Scope) this.first;
                 SuspendBlock block = (SuspendBlock) this.second;
-                Launcher.launch(scope, null, new LaunchedBlock(null, (ValueCallback) block), 1);
+                Launcher.launch(scope, null, new LaunchedBlock(null, (Function1) block), 1);
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -445,7 +445,7 @@ public final class Dispatcher implements ActionCallback {
                 Launcher.launch((Scope) this.first, null, new StoreTask((Store) this.second, null), 3);
                 return UnitValue.INSTANCE;
             case 14:
-                ((ValueCallback) this.first).invoke(((Event) this.second).value);
+                ((Function1) this.first).invoke(((Event) this.second).value);
                 return UnitValue.INSTANCE;
             case 15:
                 ((ContextActions) this.first).send(((UpdateAvailable) this.second).downloadUrl);

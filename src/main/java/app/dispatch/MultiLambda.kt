@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import effects.ScaleEffect
-import functions.ValueCallback
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
 import layout.CoordinateUtils
@@ -19,7 +18,7 @@ import state.IntValueHolder
 import state.ObservedValue
 
 /** Shared body for many small callbacks; [kind] selects which one runs against [captured]. */
-class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : ValueCallback {
+class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (Any?) -> Any? {
     constructor(kind: Int, captured: Any?, @Suppress("UNUSED_PARAMETER") unused: Any?) : this(kind, captured)
 
     /**
@@ -95,7 +94,7 @@ class MultiLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Value
             }
             8 -> {
                 val scope = captured as menu.MenuScope
-                (arg as ValueCallback).invoke(scope)
+                (arg as (Any?) -> Any?).invoke(scope)
                 Unit
             }
             9 -> {

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import F4.p_2;
 import kotlin.KotlinNothingValueException;
 import effects.DefaultEffect;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import host.HostContext;
 import lambdas.ChangeExecutor;
 import lambdas.ViewModelInitializer;
@@ -38,7 +38,7 @@ import styles.DefaultStyle;
 import viewmodel.FactoryBuilder;
 
 // Provides default values and resource descriptors, selected by id.
-public final class ServiceFactory implements ActionCallback {
+public final class ServiceFactory implements Function0<Object> {
     /**
      * Selects the branch invoke runs. It is set once at construction and never changes afterwards.
      */

@@ -6,7 +6,7 @@ import app.focus.FocusState;
 import app.focus.PointerInputModifier;
 import app.focus.PointerInputNode;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.node.Flags;
 import app.node.FocusEventNode;
@@ -28,11 +28,11 @@ import app.unit.Density;
  * constructor and kept in a final field.
  */
 public final class HandwritingNode extends Node implements FocusEventNode, PointerInputModifier, PointerInputNode {
-    public ActionCallback callback;
+    public Function0 callback;
     public boolean hasFocus;
     public final PointerDelegate delegate;
 
-    public HandwritingNode(ActionCallback actionCallback) {
+    public HandwritingNode(Function0 actionCallback) {
         this.callback = actionCallback;
         PointerInputHandler pointerInputHandler = new PointerInputHandler(1, this);
         PointerEvent event = Handlers.noop;

@@ -43,7 +43,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import callback.ActionCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.text.Charsets;
 
@@ -144,7 +144,7 @@ import javax.net.ssl.HttpsURLConnection;
  * Single function object whose behaviour is selected by {@code caseIndex};
  * each case holds the body of a separate lambda.
  */
-public final class DispatchingLambda implements ValueCallback {
+public final class DispatchingLambda implements Function1<Object, Object> {
     public final int caseIndex;
 
     /**
@@ -686,7 +686,7 @@ public final class DispatchingLambda implements ValueCallback {
                         preparation.validator = new DispatchingLambda(25);
                         preparation.handler = new EngineConfigHandler(proxyConfig, null);
                         AttributeKey attributeKey = (AttributeKey) hook.attributeKey;
-                        ValueCallback onInstall = (ValueCallback) hook.onInstall;
+                        Function1 onInstall = (Function1) hook.onInstall;
                         // The prepared object is attached to this client together with the hook's
                         // install callback and attribute key.
                         hook.attach(new PluginHookAction(attributeKey, prepared, onInstall), builderKw5.client);

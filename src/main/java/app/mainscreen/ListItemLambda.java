@@ -8,12 +8,12 @@ import java.util.List;
  * Kind 0 maps a list index to a key through block. Any other kind creates a nested snapshot with a
  * fresh id.
  */
-public final class ListItemLambda implements functions.Fn1 {
+public final class ListItemLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final functions.Fn1 block;
+    public final kotlin.jvm.functions.Function1 block;
     public final Object value;
 
-    public ListItemLambda(functions.Fn1 block, Object value, int kind) {
+    public ListItemLambda(kotlin.jvm.functions.Function1 block, Object value, int kind) {
         this.kind = kind;
         this.block = block;
         this.value = value;
@@ -38,8 +38,8 @@ public final class ListItemLambda implements functions.Fn1 {
                         id = snapshots.SnapshotIds.next;
                         snapshots.SnapshotIds.next = 1 + id;
                     }
-                    functions.Fn1 block = this.block;
-                    functions.Fn1 value = (functions.Fn1) this.value;
+                    kotlin.jvm.functions.Function1 block = this.block;
+                    kotlin.jvm.functions.Function1 value = (kotlin.jvm.functions.Function1) this.value;
                     return new snapshots.NestedSnapshot(id, parentIds, block, value);
                 }
         }

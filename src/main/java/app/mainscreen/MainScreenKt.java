@@ -58,7 +58,7 @@ public abstract class MainScreenKt {
                 composer.updateRememberedValue(value);
             }
             // The empty key array means the saved image state is never reset by a key change.
-            SavedValue imageState = SaveableStates.remember(args, (functions.Fn1) value, composer);
+            SavedValue imageState = SaveableStates.remember(args, (kotlin.jvm.functions.Function1) value, composer);
             t0.q_2 columnModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(modifier, 16)
                     .then(androidx.compose.foundation.layout.d_2.c), "MainScreenEmptyStateColumn");
             app.core.ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(app.core.Arrangements.center, ui.Alignments.centerHorizontally, composer, 54);
@@ -114,7 +114,7 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void mainScreen(t0.q_2 modifier, ScreenState mainState, functions.Fn1 onItemClick, U4.a_2 onAction, s_2 composer, int changed) {
+    public static final void mainScreen(t0.q_2 modifier, ScreenState mainState, kotlin.jvm.functions.Function1 onItemClick, U4.a_2 onAction, s_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainState, "mainState");
         composer.startRestart(1487192104);
         // Two bits per parameter, with the higher bit meaning changed: modifier 4/2, mainState

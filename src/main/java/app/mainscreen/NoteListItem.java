@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class NoteListItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List notes;
-    public final functions.Fn1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public NoteListItem(List notes, functions.Fn1 onItemClick) {
+    public NoteListItem(List notes, kotlin.jvm.functions.Function1 onItemClick) {
         this.notes = notes;
         this.onItemClick = onItemClick;
     }

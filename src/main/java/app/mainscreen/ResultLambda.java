@@ -4,7 +4,7 @@ import units.UnitValue;
 
 import java.util.List;
 
-public final class ResultLambda implements functions.Fn1 {
+public final class ResultLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object value;
 
@@ -44,7 +44,7 @@ public final class ResultLambda implements functions.Fn1 {
                         id = snapshots.SnapshotIds.next;
                         snapshots.SnapshotIds.next = 1 + id;
                     }
-                    functions.Fn1 block = (functions.Fn1) this.value;
+                    kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) this.value;
                     return new snapshots.ReadOnlySnapshot(id, parentIds, block);
                 }
         }

@@ -40,7 +40,7 @@ import app.interaction.InteractionHolder;
 import app.io.Closeables;
 
 import kotlin.Unit;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import runtime.Checks;
 import kotlin.jvm.internal.Ref.IntRef;
 
@@ -124,7 +124,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
 // Several small callbacks share this class; "which" selects the body that invoke runs.
-public final class SwitchingContinuation implements ValueCallback {
+public final class SwitchingContinuation implements Function1<Object, Object> {
     public final int which;
     public final Object capturedA;
     public final Object capturedB;
@@ -489,7 +489,7 @@ public final class SwitchingContinuation implements ValueCallback {
                 }
                 default: {
                     PendingScroll pending = (PendingScroll) capturedA;
-                    ValueCallback callback = (ValueCallback) capturedB;
+                    Function1 callback = (Function1) capturedB;
                     float pendingDelta = pending.pendingDelta;
                     // The pending delta is cleared before the callback runs, so it is delivered
                     // only once. A re-entrant read during the callback sees 0.

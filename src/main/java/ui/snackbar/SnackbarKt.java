@@ -17,7 +17,6 @@ import h0.u0_2;
 
 import detail.DetailActionsLambda;
 
-import functions.ActionCallback;
 
 import lang.MissingBranchException;
 

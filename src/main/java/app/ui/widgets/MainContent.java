@@ -22,7 +22,7 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         h0.s_2 composer = (h0.s_2) o;
-        functions.Fn1 onItemClick = id -> onClick.k(id);
+        kotlin.jvm.functions.Function1 onItemClick = id -> onClick.k(id);
         kotlin.jvm.functions.Function0 action = onAction;
         U4.a_2 onTopBarAction = action == null ? null : action::invoke;
         MainScreenKt.mainScreen(t0.n_2.f, (ScreenState) notes.getValue(), onItemClick, onTopBarAction, composer, 0);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name; every implementation is the real Function0.
-package functions;
-
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
-}
