@@ -81,7 +81,7 @@ public abstract class MainScreenKt {
             // The key hash is written only on insertion or when the stored value differs, so
             // recompositions don't rewrite it.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                keyhash.LocaleFactory.apply(hashCode, composer, hashCode, setHash);
+                F.b_2.s(hashCode, composer, hashCode, setHash);
             }
             h0.z_2.w(S0.i_2.d, composer, materialized);
             long color = ((theme.AppColors) composer.consume(theme.ColorLocals.colors)).accent;
