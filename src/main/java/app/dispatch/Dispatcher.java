@@ -79,7 +79,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import layout.CoordinateMapper;
 
-import lists.ListFactoryKt;
 
 import modifier.ModifierNode;
 
@@ -108,7 +107,7 @@ import serializers.TypeSerializer;
 
 import store.Store;
 
-import strings.TextSearch;
+import kotlin.text.StringsKt;
 
 import tasks.SuspendBlock;
 
@@ -355,7 +354,7 @@ public final class Dispatcher implements Function0<Object> {
                     ArrayList arrayList = registry.entries;
                     Checks.checkParameter(arrayList, "<this>");
                     int kept = 0;
-                    int last = ListFactoryKt.lastIndex(arrayList);
+                    int last = CollectionsKt.getLastIndex(arrayList);
                     if (last >= 0) {
                         int write = 0;
                         // Kept entries are moved forward in place and keep their order; write
@@ -375,7 +374,7 @@ public final class Dispatcher implements Function0<Object> {
                     // shift. For example, [A(k), B(x), C(k)] with key k compacts to [B, B, C] with
                     // kept 1, then indices 2 and 1 are removed, leaving [B].
                     if (kept < arrayList.size()) {
-                        int index = ListFactoryKt.lastIndex(arrayList);
+                        int index = CollectionsKt.getLastIndex(arrayList);
                         if (kept <= index) {
                             while (true) {
                                 arrayList.remove(index);
@@ -427,9 +426,9 @@ public final class Dispatcher implements Function0<Object> {
                 // The result stays empty when there are no segments or no '/' follows the host.
                 String str = "";
                 if (!segments.isEmpty()) {
-                    int start = TextSearch.indexOf(url, '/', address.protocol.name.length() + 3, 4);
+                    int start = StringsKt.indexOf(url, '/', address.protocol.name.length() + 3, false);
                     if (start != -1) {
-                        int end = TextSearch.indexOfAny(url, new char[]{'?', '#'}, start, false);
+                        int end = StringsKt.indexOfAny(url, new char[]{'?', '#'}, start, false);
                         if (end == -1) {
                             str = url.substring(start);
                             Checks.checkExpression(str, "substring(...)");

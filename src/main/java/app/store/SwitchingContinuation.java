@@ -37,7 +37,7 @@ import app.graphics.SolidBrush;
 
 import app.interaction.InteractionHolder;
 
-import app.io.Closeables;
+import kotlin.jdk7.AutoCloseableKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -166,10 +166,10 @@ public final class SwitchingContinuation implements Function1<Object, Object> {
                         } catch (Throwable thrown) {
                             // Each statement is closed on both paths; the pending error is passed
                             // along so it stays the one thrown.
-                            Closeables.closeFinally(insert, thrown);
+                            AutoCloseableKt.closeFinally(insert, thrown);
                             throw thrown;
                         }
-                        Closeables.closeFinally(insert, null);
+                        AutoCloseableKt.closeFinally(insert, null);
                         // No changed row gives -1. Otherwise the rowid is read on the same
                         // connection, right after the insert.
                         if (Support.changes(connection) == 0) {
@@ -180,10 +180,10 @@ public final class SwitchingContinuation implements Function1<Object, Object> {
                                 select.step();
                                 rowId = select.getLong(0);
                             } catch (Throwable thrown) {
-                                Closeables.closeFinally(select, thrown);
+                                AutoCloseableKt.closeFinally(select, thrown);
                                 throw thrown;
                             }
-                            Closeables.closeFinally(select, null);
+                            AutoCloseableKt.closeFinally(select, null);
                         }
                     } catch (SQLException e) {
                         // A message-less SQLException can't be classified, so it is rethrown as
@@ -214,10 +214,10 @@ public final class SwitchingContinuation implements Function1<Object, Object> {
                             }
                             update.step();
                         } catch (Throwable thrown) {
-                            Closeables.closeFinally(update, thrown);
+                            AutoCloseableKt.closeFinally(update, thrown);
                             throw thrown;
                         }
-                        Closeables.closeFinally(update, null);
+                        AutoCloseableKt.closeFinally(update, null);
                         Support.changes(connection);
                         // The update path always returns -1, the same value as an insert that
                         // changed nothing.

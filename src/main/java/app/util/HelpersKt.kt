@@ -10,7 +10,7 @@ import app.update.ParsedVersion
 import app.update.PreReleaseType
 import binding.BindingKey
 import bytes.ByteSink
-import bytes.SourceReading
+import kotlinx.io.readByteArray
 import chain.ChainNode
 import checks.Checks
 import colors.PackedColor
@@ -376,7 +376,7 @@ abstract class Helpers : HelperContract {
         @JvmStatic
         suspend fun RemoteResponse.readResponseBody(): SavedResponse {
             val source = K_2.p(body().channel())
-            val content = SourceReading.readBytes(source, -1)
+            val content = source.readByteArray()
             return SavedResponse(origin, headers(), body(), content)
         }
 

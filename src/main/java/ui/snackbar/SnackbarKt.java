@@ -18,7 +18,7 @@ import h0.u0_2;
 import detail.DetailActionsLambda;
 
 
-import lang.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import h3.NotificationMode;
 import app.update.UpdateResult.UpdateAvailable;
@@ -96,7 +96,7 @@ public abstract class SnackbarKt {
                         // group begin and end calls stay balanced.
                         composer.beginReplaceGroup(1900497157);
                         composer.endReplaceGroup(false);
-                        throw new MissingBranchException();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         composer.beginReplaceGroup(1900527190);
                         ColorSet colorSet2 = customSwipeColorPalette.secondaryColors;

@@ -9,7 +9,7 @@ import drawing.FillStyle;
 import drawing.PaintStyle;
 import drawing.StrokeStyle;
 
-import lang.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import runtime.Checks;
 
@@ -36,7 +36,7 @@ public final class StrokeSpan extends CharacterStyle implements UpdateAppearance
             }
             // Only FillStyle and StrokeStyle are supported. Any other PaintStyle throws.
             if (!(paintStyle instanceof StrokeStyle)) {
-                throw new MissingBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             textPaint.setStyle(Paint.Style.STROKE);
             StrokeStyle strokeStyle = (StrokeStyle) paintStyle;
