@@ -2,7 +2,7 @@ package ui.snackbar;
 
 import graphics.LongValue;
 
-import support.LocaleFactory;
+import support.DataClassHash;
 
 /**
  * Four packed color values. The constructor takes them in the order container, content, action,
@@ -37,7 +37,7 @@ public final class SnackbarColors {
         int i = LongValue.hashBase;
         // The hash combines container, content, action and then actionContent. Reordering these
         // changes hash values but not equality.
-        return Long.hashCode(this.actionContentColor) + LocaleFactory.combineHash(LocaleFactory.combineHash(Long.hashCode(this.containerColor) * 31, 31, this.contentColor), 31, this.actionColor);
+        return Long.hashCode(this.actionContentColor) + DataClassHash.combineHash(DataClassHash.combineHash(Long.hashCode(this.containerColor) * 31, 31, this.contentColor), 31, this.actionColor);
     }
 
     public final String toString() {
