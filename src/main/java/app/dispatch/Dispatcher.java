@@ -15,22 +15,21 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import builders.DescriptorFactory;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import app.actions.ContextActions;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyMap;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import compat.ActivityOptionsHelper;
 
-import core.UnitValue;
+import units.UnitValue;
 
 import coroutines.Launcher;
 import coroutines.Scope;
-import coroutines.StartMode;
 
 import detail.DetailViewModel;
 import detail.LoadBlock;
@@ -47,8 +46,8 @@ import focus.FocusEvent;
 import focus.FocusTarget;
 import focus.FocusTargetNode;
 
-import functions.ActionCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 
@@ -69,18 +68,17 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jvm.Checks;
-import jvm.IntRef;
-import jvm.ObjectRef;
+import runtime.Checks;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import kinds.EnumKinds;
-import kinds.StructureKinds;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import layout.CoordinateMapper;
 
-import lists.ListFactoryKt;
 
 import modifier.ModifierNode;
 
@@ -109,7 +107,7 @@ import serializers.TypeSerializer;
 
 import store.Store;
 
-import strings.TextSearch;
+import kotlin.text.StringsKt;
 
 import tasks.SuspendBlock;
 
@@ -137,7 +135,7 @@ import work.StoreTask;
  * two inputs. Each case casts them to the types it expects, so a mismatched pair fails with
  * ClassCastException only when invoke runs.
  */
-public final class Dispatcher implements ActionCallback {
+public final class Dispatcher implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -160,7 +158,7 @@ public final class Dispatcher implements ActionCallback {
     /**
      * Builds the launch action, kind 8.
      */
-    public Dispatcher(Scope scope, ValueCallback callback) {
+    public Dispatcher(Scope scope, Function1 callback) {
         this.kind = 8;
         this.first = scope;
         this.second = (SuspendBlock) callback;
@@ -186,7 +184,7 @@ public final class Dispatcher implements ActionCallback {
                             list.add(annotation);
                         }
                     }
-                    AlternativeNames alternative = (AlternativeNames) CollectionUtils.singleOrNull(list);
+                    AlternativeNames alternative = (AlternativeNames) CollectionsKt.singleOrNull(list);
                     if (alternative != null) {
                         String[] names = alternative.names();
                         if (names != null) {
@@ -194,7 +192,7 @@ public final class Dispatcher implements ActionCallback {
                                 String label;
                                 // The error message calls elements enum values for an enum
                                 // descriptor and properties otherwise.
-                                if (Checks.areEqual(descriptor.getKind(), EnumKinds.ENUM)) {
+                                if (Checks.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     label = "enum value";
                                 } else {
                                     label = "property";
@@ -204,7 +202,7 @@ public final class Dispatcher implements ActionCallback {
                                 if (map.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + label + " " + descriptor.getElementName(index)
                                             + " is already one of the names for " + label + " "
-                                            + descriptor.getElementName(((Number) MapUtils.getValue(name, map)).intValue()) + " in " + descriptor;
+                                            + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                                     Checks.checkParameter(message, "message");
                                     throw new JsonFormatException(message);
                                 }
@@ -218,14 +216,14 @@ public final class Dispatcher implements ActionCallback {
             }
             case 1: {
                 ObjectRef ref = (ObjectRef) this.first;
-                ActionCallback callback = (ActionCallback) this.second;
+                Function0 callback = (Function0) this.second;
                 // The callback's result is stored in the ref so the caller can read it back.
                 ref.element = callback.invoke();
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 CoordinateMapper mapper = (CoordinateMapper) this.first;
-                Coordinates coordinates = (Coordinates) ((ActionCallback) this.second).invoke();
+                Coordinates coordinates = (Coordinates) ((Function0) this.second).invoke();
                 return new IntPosition(Offsets.round(mapper.map(coordinates)));
             }
             case 3: {
@@ -338,8 +336,7 @@ public final class Dispatcher implements ActionCallback {
             case 8: {
                 Scope scope = (Scope) this.first;
                 SuspendBlock block = (SuspendBlock) this.second;
-                StartMode start = StartMode.DEFAULT;
-                Launcher.launch(scope, null, new LaunchedBlock(null, (ValueCallback) block), 1);
+                Launcher.launch(scope, null, new LaunchedBlock(null, (Function1) block), 1);
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -357,7 +354,7 @@ public final class Dispatcher implements ActionCallback {
                     ArrayList arrayList = registry.entries;
                     Checks.checkParameter(arrayList, "<this>");
                     int kept = 0;
-                    int last = ListFactoryKt.lastIndex(arrayList);
+                    int last = CollectionsKt.getLastIndex(arrayList);
                     if (last >= 0) {
                         int write = 0;
                         // Kept entries are moved forward in place and keep their order; write
@@ -377,7 +374,7 @@ public final class Dispatcher implements ActionCallback {
                     // shift. For example, [A(k), B(x), C(k)] with key k compacts to [B, B, C] with
                     // kept 1, then indices 2 and 1 are removed, leaving [B].
                     if (kept < arrayList.size()) {
-                        int index = ListFactoryKt.lastIndex(arrayList);
+                        int index = CollectionsKt.getLastIndex(arrayList);
                         if (kept <= index) {
                             while (true) {
                                 arrayList.remove(index);
@@ -429,9 +426,9 @@ public final class Dispatcher implements ActionCallback {
                 // The result stays empty when there are no segments or no '/' follows the host.
                 String path = "";
                 if (!segments.isEmpty()) {
-                    int start = TextSearch.indexOf(url, '/', address.protocol.name.length() + 3, 4);
+                    int start = StringsKt.indexOf(url, '/', address.protocol.name.length() + 3, false);
                     if (start != -1) {
-                        int end = TextSearch.indexOfAny(url, new char[]{'?', '#'}, start, false);
+                        int end = StringsKt.indexOfAny(url, new char[]{'?', '#'}, start, false);
                         if (end == -1) {
                             path = url.substring(start);
                             Checks.checkExpression(path, "substring(...)");
@@ -447,7 +444,7 @@ public final class Dispatcher implements ActionCallback {
                 Launcher.launch((Scope) this.first, null, new StoreTask((Store) this.second, null), 3);
                 return UnitValue.INSTANCE;
             case 14:
-                ((ValueCallback) this.first).invoke(((Event) this.second).value);
+                ((Function1) this.first).invoke(((Event) this.second).value);
                 return UnitValue.INSTANCE;
             case 15:
                 ((ContextActions) this.first).openUrl(((UpdateAvailable) this.second).downloadUrl);
@@ -515,13 +512,13 @@ public final class Dispatcher implements ActionCallback {
                                 pathReader.close();
                             }
                         }
-                        keys = CollectionUtils.plus(keys, composition.extraKeys());
+                        keys = CollectionsKt.plus(keys, composition.extraKeys());
                     }
                 }
                 return keys;
             }
             case 18:
-                return DescriptorFactory.create((String) this.first, StructureKinds.CLASS, new SerialDescriptor[0], new ElementsBuilder((TypeSerializer) this.second, 0));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) this.first, StructureKind.CLASS.INSTANCE, new SerialDescriptor[0], new ElementsBuilder((TypeSerializer) this.second, 0));
             // Every kind not handled above lands here and builds the enum descriptor. Elements are
             // added in the order of codec.values, each under its constant's name().
             default: {

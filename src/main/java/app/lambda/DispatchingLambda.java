@@ -43,9 +43,9 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import callback.ActionCallback;
-import callback.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
-import charsets.Charsets;
+import kotlin.text.Charsets;
 
 import com.dorsabex.database.KmtDatabase;
 
@@ -122,9 +122,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import numbers.MathUtils;
+import kotlin.math.MathKt;
 
-import util.ListFactoryKt;
 import util.ResourceFileEntry;
 
 import java.net.HttpURLConnection;
@@ -143,7 +142,7 @@ import javax.net.ssl.HttpsURLConnection;
  * Single function object whose behaviour is selected by {@code caseIndex};
  * each case holds the body of a separate lambda.
  */
-public final class DispatchingLambda implements ValueCallback {
+public final class DispatchingLambda implements Function1<Object, Object> {
     public final int caseIndex;
 
     /**
@@ -502,7 +501,7 @@ public final class DispatchingLambda implements ValueCallback {
                         if (iterator.hasNext()) {
                             Map.Entry first = (Map.Entry) iterator.next();
                             if (!iterator.hasNext()) {
-                                qualityPairs = ListFactoryKt.listOf(new Pair(first.getKey(), first.getValue()));
+                                qualityPairs = CollectionsKt.listOf(new Pair(first.getKey(), first.getValue()));
                             } else {
                                 ArrayList pairs = new ArrayList(quality.size());
                                 pairs.add(new Pair(first.getKey(), first.getValue()));
@@ -554,7 +553,7 @@ public final class DispatchingLambda implements ValueCallback {
                         // The weight is scaled in float, rounded to an int, then divided as a
                         // double, keeping two decimals: 0.876 gives 88 and prints as 0.88, and 1.0
                         // prints as "1.0", so the header part reads ";q=1.0".
-                        double d2 = MathUtils.roundToInt(100 * qFactor) / 100.0;
+                        double d2 = MathKt.roundToInt(100 * qFactor) / 100.0;
                         sbAppend.append(CharsetNames.name(charset2) + ";q=" + d2);
                     }
                     // When there are no charsets and no weights, the header is just the default
@@ -684,7 +683,7 @@ public final class DispatchingLambda implements ValueCallback {
                         preparation.validator = new DispatchingLambda(25);
                         preparation.handler = new EngineConfigHandler(proxyConfig, null);
                         AttributeKey attributeKey = (AttributeKey) hook.attributeKey;
-                        ValueCallback onInstall = (ValueCallback) hook.onInstall;
+                        Function1 onInstall = (Function1) hook.onInstall;
                         // The prepared object is attached to this client together with the hook's
                         // install callback and attribute key.
                         hook.attach(new PluginHookAction(attributeKey, prepared, onInstall), builderKw5.client);

@@ -58,7 +58,7 @@ public abstract class MainScreenKt {
                 composer.updateRememberedValue(value);
             }
             // The empty key array means the saved image state is never reset by a key change.
-            SavedValue imageState = SaveableStates.remember(args, (functions.Fn1) value, composer);
+            SavedValue imageState = SaveableStates.remember(args, (kotlin.jvm.functions.Function1) value, composer);
             t0.q_2 columnModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(modifier, 16)
                     .then(androidx.compose.foundation.layout.d_2.c), "MainScreenEmptyStateColumn");
             app.core.ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(app.core.Arrangements.center, ui.Alignments.centerHorizontally, composer, 54);
@@ -80,8 +80,8 @@ public abstract class MainScreenKt {
             S0.g_2 setHash = S0.i_2.g;
             // The key hash is written only on insertion or when the stored value differs, so
             // recompositions don't rewrite it.
-            if (composer.inserting || !checks.NullChecks.equal(composer.rememberedValue(), hashCode)) {
-                keyhash.LocaleFactory.apply(hashCode, composer, hashCode, setHash);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                F.b_2.s(hashCode, composer, hashCode, setHash);
             }
             h0.z_2.w(S0.i_2.d, composer, materialized);
             long color = ((theme.AppColors) composer.consume(theme.ColorLocals.colors)).accent;
@@ -114,8 +114,8 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void mainScreen(t0.q_2 modifier, ScreenState mainState, functions.Fn1 onItemClick, U4.a_2 onAction, s_2 composer, int changed) {
-        checks.NullChecks.checkParameter(mainState, "mainState");
+    public static final void mainScreen(t0.q_2 modifier, ScreenState mainState, kotlin.jvm.functions.Function1 onItemClick, U4.a_2 onAction, s_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainState, "mainState");
         composer.startRestart(1487192104);
         // Two bits per parameter, with the higher bit meaning changed: modifier 4/2, mainState
         // 32/16, onItemClick 256/128, onAction 2048/1024. Lambdas are compared by instance.

@@ -10,8 +10,8 @@ import app.cache.CacheScope;
 
 import app.collections.Hierarchy;
 
-import app.coroutines.Builders;
-import app.coroutines.Scope;
+import coroutines.Launcher;
+import coroutines.Scope;
 
 import app.draw.DrawBlock;
 
@@ -37,12 +37,12 @@ import app.graphics.SolidBrush;
 
 import app.interaction.InteractionHolder;
 
-import app.io.Closeables;
+import kotlin.jdk7.AutoCloseableKt;
 
-import app.lang.Unit;
-import app.lang.functions.ValueCallback;
-import app.lang.internal.Checks;
-import app.lang.internal.IntRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import runtime.Checks;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import app.layout.CoordinateResolver;
 import app.layout.Coordinates;
@@ -91,14 +91,14 @@ import app.scroll.ScrollInteraction;
 import app.scroll.ScrollNode;
 import app.scroll.ScrollScope;
 
-import app.sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import app.steps.StepFunction;
 
-import app.strings.Strings;
+import kotlin.text.StringsKt;
 import app.strings.TextMatch;
 
 import app.tasks.TaskHandle;
@@ -124,7 +124,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
 // Several small callbacks share this class; "which" selects the body that invoke runs.
-public final class SwitchingContinuation implements ValueCallback {
+public final class SwitchingContinuation implements Function1<Object, Object> {
     public final int which;
     public final Object capturedA;
     public final Object capturedB;
@@ -166,10 +166,10 @@ public final class SwitchingContinuation implements ValueCallback {
                         } catch (Throwable thrown) {
                             // Each statement is closed on both paths; the pending error is passed
                             // along so it stays the one thrown.
-                            Closeables.closeFinally(insert, thrown);
+                            AutoCloseableKt.closeFinally(insert, thrown);
                             throw thrown;
                         }
-                        Closeables.closeFinally(insert, null);
+                        AutoCloseableKt.closeFinally(insert, null);
                         // No changed row gives -1. Otherwise the rowid is read on the same
                         // connection, right after the insert.
                         if (Support.changes(connection) == 0) {
@@ -180,10 +180,10 @@ public final class SwitchingContinuation implements ValueCallback {
                                 select.step();
                                 rowId = select.getLong(0);
                             } catch (Throwable thrown) {
-                                Closeables.closeFinally(select, thrown);
+                                AutoCloseableKt.closeFinally(select, thrown);
                                 throw thrown;
                             }
-                            Closeables.closeFinally(select, null);
+                            AutoCloseableKt.closeFinally(select, null);
                         }
                     } catch (SQLException e) {
                         // A message-less SQLException can't be classified, so it is rethrown as
@@ -194,8 +194,8 @@ public final class SwitchingContinuation implements ValueCallback {
                         }
                         // Only a constraint failure falls back to UPDATE: "unique" in any case, or
                         // either numeric code as exact text. Any other SQLException propagates.
-                        if (!Strings.contains(message, "unique", true) && !Strings.contains(message, "2067", false)
-                                && !Strings.contains(message, "1555", false)) {
+                        if (!StringsKt.contains(message, "unique", true) && !StringsKt.contains(message, "2067", false)
+                                && !StringsKt.contains(message, "1555", false)) {
                             throw e;
                         }
                         SQLiteStatement update = connection.prepare("UPDATE `note_table` SET `id` = ?,`title` = ?,`content` = ? WHERE `id` = ?");
@@ -214,10 +214,10 @@ public final class SwitchingContinuation implements ValueCallback {
                             }
                             update.step();
                         } catch (Throwable thrown) {
-                            Closeables.closeFinally(update, thrown);
+                            AutoCloseableKt.closeFinally(update, thrown);
                             throw thrown;
                         }
-                        Closeables.closeFinally(update, null);
+                        AutoCloseableKt.closeFinally(update, null);
                         Support.changes(connection);
                         // The update path always returns -1, the same value as an insert that
                         // changed nothing.
@@ -291,7 +291,7 @@ public final class SwitchingContinuation implements ValueCallback {
                         do {
                             if (!iterator.hasNext()) {
                                 int graphKind = Graph.kind;
-                                Iterator chain = Sequences.generate(backStack.graph(), new StepFunction(19)).iterator();
+                                Iterator chain = SequencesKt.generateSequence(backStack.graph(), new StepFunction(19)).iterator();
                                 // An empty chain throws instead of leaving popUpToId unset.
                                 if (!chain.hasNext()) {
                                     throw new NoSuchElementException("Sequence is empty.");
@@ -389,7 +389,7 @@ public final class SwitchingContinuation implements ValueCallback {
                     EventHandler handler = (EventHandler) capturedB;
                     ListenerEvent event = (ListenerEvent) p1;
                     // One coroutine is launched per event; this callback does not wait for it.
-                    Builders.launch(scope, null, new ListenerTask(handler, event, null), 3);
+                    Launcher.launch(scope, null, new ListenerTask(handler, event, null), 3);
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -489,7 +489,7 @@ public final class SwitchingContinuation implements ValueCallback {
                 }
                 default: {
                     PendingScroll pending = (PendingScroll) capturedA;
-                    ValueCallback callback = (ValueCallback) capturedB;
+                    Function1 callback = (Function1) capturedB;
                     float pendingDelta = pending.pendingDelta;
                     // The pending delta is cleared before the callback runs, so it is delivered
                     // only once. A re-entrant read during the callback sees 0.

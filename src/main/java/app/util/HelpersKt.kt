@@ -10,7 +10,7 @@ import app.update.ParsedVersion
 import app.update.PreReleaseType
 import binding.BindingKey
 import bytes.ByteSink
-import bytes.SourceReading
+import kotlinx.io.readByteArray
 import chain.ChainNode
 import checks.Checks
 import colors.PackedColor
@@ -58,7 +58,7 @@ import slots.TargetBinding
 import spans.SpanRange
 import strings.StringConcat
 import support.SupportFunctions
-import typeinfo.TypeDescription
+import io.ktor.util.reflect.TypeInfo
 import undo.MergePolicy
 import urls.ParameterList
 import urls.ParsedUrl
@@ -376,12 +376,12 @@ abstract class Helpers : HelperContract {
         @JvmStatic
         suspend fun RemoteResponse.readResponseBody(): SavedResponse {
             val source = K_2.p(body().channel())
-            val content = SourceReading.readBytes(source, -1)
+            val content = source.readByteArray()
             return SavedResponse(origin, headers(), body(), content)
         }
 
         @JvmStatic
-        fun SerializerRegistry.serializerForType(typeInfo: TypeDescription): KSerializer<*> {
+        fun SerializerRegistry.serializerForType(typeInfo: TypeInfo): KSerializer<*> {
             val type = typeInfo.type
             val kType = typeInfo.kotlinType
 

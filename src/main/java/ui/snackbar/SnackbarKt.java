@@ -17,9 +17,8 @@ import h0.u0_2;
 
 import detail.DetailActionsLambda;
 
-import functions.ActionCallback;
 
-import lang.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import h3.NotificationMode;
 import app.update.UpdateResult.UpdateAvailable;
@@ -94,7 +93,7 @@ public abstract class SnackbarKt {
                         // group begin and end calls stay balanced.
                         composer.beginReplaceGroup(1900497157);
                         composer.endReplaceGroup(false);
-                        throw new MissingBranchException();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         composer.beginReplaceGroup(1900527190);
                         ColorSet colorSet2 = extendedPalette.secondaryColors;

@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
 import app.check.Check;
-import app.collections.EmptyMap;
+import collections.EmptyMap;
 import F.b_2;
-import app.core.Consumer;
+import kotlin.jvm.functions.Function1;
 import app.core.Invoke3;
-import app.core.ValueCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
 import detail.DetailState;
 import faq.FaqItem;
@@ -220,7 +220,7 @@ public final class EditorContentLambda implements Invoke3 {
             // counts as unspecified and yields 0. Otherwise, 16 dp at density 2 becomes 32 px,
             // which is then clamped into the height bounds.
             case 4:
-                ValueCallback spacing = (ValueCallback) bound;
+                Function0 spacing = (Function0) bound;
                 MeasureScope scope = (MeasureScope) obj;
                 Measurable measurable2 = (Measurable) obj2;
                 Constraints constraints2 = (Constraints) obj3;
@@ -301,7 +301,7 @@ public final class EditorContentLambda implements Invoke3 {
             // Reports the position of the second pointer change to the callback. The first change
             // and the offset are not used.
             default:
-                Consumer onSelectionChange = (Consumer) bound;
+                Function1 onSelectionChange = (Function1) bound;
                 PointerChange change = (PointerChange) obj;
                 PointerChange change2 = (PointerChange) obj2;
                 z0.b_2 offset = (z0.b_2) obj3;
