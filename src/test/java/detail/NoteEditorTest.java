@@ -90,7 +90,7 @@ public class NoteEditorTest {
         assertEquals(1, rows().size());
     }
 
-    /** Also job 18: the editor's notification in the snackbar host, in the Default style it was sent with. */
+    /** Also the editor's notification in the snackbar host, in the Default style it was sent with. */
     @Test
     @Config(qualifiers = "w700dp-h800dp")
     public void deletingANoteTellsItAndShowsTheEmptyList() {
